@@ -1,0 +1,91 @@
+package daldalor.provisioningservice;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+/**
+ * Process class for the provisioning service. buildMaps assembles its single "process" map from
+ * six builder classes.
+ */
+public final class BPEL_BIN extends BPEL1Process {
+	public BPEL_BIN() {
+		setFlavor(0);
+		setCompilerVersion("v12.2.2");
+		// Starts with no mid-process receives registered. The set is empty, with room for four.
+		setMidProcessReceives(new HashSet(4));
+	}
+
+	/**
+	 * Four start points: AddMeterDefinitions and DeregisterMeters on each of the partner links
+	 * ProvisioningService39 and ProvisioningService37.
+	 */
+	private static InitiationInfo initiationInfos[] = new InitiationInfo[4];
+	static {
+		InitiationInfo hInitiationInfo0 = new InitiationInfo(
+				"AddMeterDefinitions", "ProvisioningService39",
+				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e,
+				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+		initiationInfos[0] = hInitiationInfo0;
+		InitiationInfo hInitiationInfo1 = new InitiationInfo("DeregisterMeters",
+				"ProvisioningService39",
+				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e,
+				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+		initiationInfos[1] = hInitiationInfo1;
+		InitiationInfo hInitiationInfo2 = new InitiationInfo(
+				"AddMeterDefinitions", "ProvisioningService37",
+				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g,
+				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+		initiationInfos[2] = hInitiationInfo2;
+		InitiationInfo hInitiationInfo3 = new InitiationInfo("DeregisterMeters",
+				"ProvisioningService37",
+				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g,
+				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+		initiationInfos[3] = hInitiationInfo3;
+	}
+
+	/**
+	 * Returns the shared static array itself. A change made by a caller is seen by every instance.
+	 */
+	public InitiationInfo[] getInitiationInfos() {
+		return initiationInfos;
+	}
+
+	/**
+	 * Setup runs in this order: partner links, variables, correlation sets, then property aliases.
+	 * The alias set is declared in the scope under "__correlationAliases" before it is passed to
+	 * the property-alias step.
+	 */
+	public void initRootScope(IScope scope, ICubeContext context)
+			throws CubeException {
+		BPEL_BIN hBPEL_BIN = this;
+		L0.initPartnerLinks_2(scope, context);
+		L0.initVariables_5(scope, context, hBPEL_BIN);
+		L0.initCorrelationSets_8(scope, context);
+		HashSet hcCorrelationAlias = new HashSet();
+		scope.declareAndSet("__correlationAliases", hcCorrelationAlias);
+		L0.initPropertyAliases_11(scope, context, hcCorrelationAlias);
+	}
+
+	/**
+	 * The process is set on the map before any nodes are added. Every builder adds into the same
+	 * map, which is wrapped and registered under "process" only after BIN5, the last one, has run.
+	 */
+	protected void buildMaps(ICubeContext context) throws CubeException {
+		BPELCubeMap hBPELCubeMap = new BPELCubeMap(167);
+		hBPELCubeMap.setCubeProcess(this);
+		BIN0.addMaps$process(hBPELCubeMap, context);
+		BIN1.addMaps$process(hBPELCubeMap, context);
+		BIN2.addMaps$process(hBPELCubeMap, context);
+		BIN3.addMaps$process(hBPELCubeMap, context);
+		BIN4.addMaps$process(hBPELCubeMap, context);
+		BIN5.addMaps$process(hBPELCubeMap, context);
+		mMethods.put("process", CubeMapFactory.create(hBPELCubeMap, context));
+	}
+}
