@@ -134,10 +134,10 @@ class BIN0 {
     aBPEL1OnMessageNode.setPartnerLinkName("ProvisioningService39");
     aBPEL1OnMessageNode.setOperationName("AddMeterDefinitions");
     aBPEL1OnMessageNode.setVariableName("addMeterDefinitionsInputVariable");
-    aBPEL1OnMessageNode.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_0);
+    aBPEL1OnMessageNode.setInputMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE);
     aBPEL1OnMessageNode.setIsTwoWay(true);
-    aBPEL1OnMessageNode.setInputElementType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitions_4);
-    aBPEL1OnMessageNode.setPortType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+    aBPEL1OnMessageNode.setInputElementType(ServiceConstants.QNAME_PROV_2009_ADD_METER_DEFINITIONS);
+    aBPEL1OnMessageNode.setPortType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
     aBPEL1OnMessageNode.setMyRole("ProvisioningService");
    
     BPEL1OnMessageNode aBPEL1OnMessageNode1 = new BPEL1OnMessageNode();
@@ -151,10 +151,10 @@ class BIN0 {
     aBPEL1OnMessageNode1.setPartnerLinkName("ProvisioningService39");
     aBPEL1OnMessageNode1.setOperationName("DeregisterMeters");
     aBPEL1OnMessageNode1.setVariableName("deregisterMetersInputVariable");
-    aBPEL1OnMessageNode1.setInputMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_9);
+    aBPEL1OnMessageNode1.setInputMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE);
     aBPEL1OnMessageNode1.setIsTwoWay(true);
-    aBPEL1OnMessageNode1.setInputElementType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMeters_b);
-    aBPEL1OnMessageNode1.setPortType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+    aBPEL1OnMessageNode1.setInputElementType(ServiceConstants.QNAME_PROV_2009_DEREGISTER_METERS);
+    aBPEL1OnMessageNode1.setPortType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
     aBPEL1OnMessageNode1.setMyRole("ProvisioningService");
    
     BPEL1OnMessageNode aBPEL1OnMessageNode2 = new BPEL1OnMessageNode();
@@ -169,10 +169,10 @@ class BIN0 {
     aBPEL1OnMessageNode2.setPartnerLinkName("ProvisioningService37");
     aBPEL1OnMessageNode2.setOperationName("AddMeterDefinitions");
     aBPEL1OnMessageNode2.setVariableName("addMeterDefinitions370InputVariable");
-    aBPEL1OnMessageNode2.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_d);
+    aBPEL1OnMessageNode2.setInputMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE);
     aBPEL1OnMessageNode2.setIsTwoWay(true);
-    aBPEL1OnMessageNode2.setInputElementType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitions_g);
-    aBPEL1OnMessageNode2.setPortType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+    aBPEL1OnMessageNode2.setInputElementType(ServiceConstants.QNAME_PROV_2008_ADD_METER_DEFINITIONS);
+    aBPEL1OnMessageNode2.setPortType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
     aBPEL1OnMessageNode2.setMyRole("ProvisioningService");
    
     BPEL1OnMessageNode aBPEL1OnMessageNode3 = new BPEL1OnMessageNode();
@@ -187,10 +187,10 @@ class BIN0 {
     aBPEL1OnMessageNode3.setPartnerLinkName("ProvisioningService37");
     aBPEL1OnMessageNode3.setOperationName("DeregisterMeters");
     aBPEL1OnMessageNode3.setVariableName("deregisterMeters370InputVariable");
-    aBPEL1OnMessageNode3.setInputMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_i);
+    aBPEL1OnMessageNode3.setInputMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE);
     aBPEL1OnMessageNode3.setIsTwoWay(true);
-    aBPEL1OnMessageNode3.setInputElementType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMeters_j);
-    aBPEL1OnMessageNode3.setPortType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+    aBPEL1OnMessageNode3.setInputElementType(ServiceConstants.QNAME_PROV_2008_DEREGISTER_METERS);
+    aBPEL1OnMessageNode3.setPortType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
     aBPEL1OnMessageNode3.setMyRole("ProvisioningService");
    
     BPELOnMessageBlock bPELOnMessageBlock = new BPELOnMessageBlock();
@@ -577,7 +577,7 @@ class BIN0 {
    
     // Only UtilityFault is routed to BpCFt0 by this block. A fault of that name raised under
     // BpSeq4, including from InvokeGetMeter, leaves the sequence for that handler.
-    bPELTryBlock1.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k, "BpCFt0");
+    bPELTryBlock1.addCatchTransition(ServiceConstants.QNAME_SGG_UTILITY_FAULT, ServiceConstants.QNAME_SGG_UTILITY_FAULT, "BpCFt0");
    
     BPELSequenceBlock bPELSequenceBlock3 = new BPELSequenceBlock();
     bPELSequenceBlock3.setId("BpSeq4");
@@ -601,9 +601,9 @@ class BIN0 {
     // getMeterInputVariable gets its @id from AssignMeter earlier in the same pass. AssignMeter
     // must therefore stay ahead of Scope_1.
     aBPEL1InvokeNode.setInputVariableName("getMeterInputVariable");
-    aBPEL1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_o);
+    aBPEL1InvokeNode.setInputMessageType(ServiceConstants.QNAME_SGG_GET_METER_INPUT);
     aBPEL1InvokeNode.setOutputVariableName("getMeterOutputVariable");
-    aBPEL1InvokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_q);
+    aBPEL1InvokeNode.setOutputMessageType(ServiceConstants.QNAME_SGG_GET_METER_OUTPUT);
    
     BPELSwitchBlock bPELSwitchBlock = new BPELSwitchBlock();
     bPELSwitchBlock.setId("BpSwt1");

@@ -330,11 +330,11 @@ class BIN1
     Thw0Node.setExitTokensVA(new String[]{"BpSeq7"});
 
     //Fault
-    Thw0Node.setFaultQName(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_s);
+    Thw0Node.setFaultQName(ServiceConstants.QNAME_PROV_2009_OPERATION_FAULT);
     // This must name the same variable that act 5 of BpAss6 writes. Otherwise the fault is thrown
     // with an unfilled message.
     Thw0Node.setFaultVariableName("operationfaultvar");
-    Thw0Node.setFaultMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_u);
+    Thw0Node.setFaultMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
     // Success branch of BpSwt3. The entry token names the first step, and the chain runs BpAss7,
     // then BpAss8, then BpInv1, then back to BpSeq8.
     BPELSequenceBlock SeqNode = 
@@ -555,10 +555,10 @@ class BIN1
     Inv1Node.setOperationName("SetCommissioned");
 
     Inv1Node.setInputVariableName("setCommissionedInputVariable");
-    Inv1Node.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_w);
+    Inv1Node.setInputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_INPUT);
 
     Inv1Node.setOutputVariableName("setCommissionedOutputVariable");
-    Inv1Node.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_y);
+    Inv1Node.setOutputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_OUTPUT);
 
     // The local variable is reused. BpSeq8 was already added to the map, so reassigning the
     // variable does not drop it. The same holds for each later reuse of SeqNode and Ass7Node.
@@ -886,10 +886,10 @@ class BIN1
     Thw1Node.setExitTokensVA(new String[]{"BpSeq9"});
 
     //Fault
-    Thw1Node.setFaultQName(C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_10);
+    Thw1Node.setFaultQName(ServiceConstants.QNAME_PROV_2009_GROUP_NOT_FOUND_FAULT);
     // This must match the variable filled by acts 5 and 6 of BpAss9.
     Thw1Node.setFaultVariableName("groupNotFoundFaultVar");
-    Thw1Node.setFaultMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_12);
+    Thw1Node.setFaultMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
     // A third failure path. The reason is the fixed text 'TargetNotFound', and no throw follows:
     // the exit goes straight to BpSwt1.
     Ass7Node = 
@@ -1858,7 +1858,7 @@ class BIN1
     RplNode.setVariableName("addMeterDefinitionsOutputVariable");
     RplNode.setOperationName("AddMeterDefinitions");
     RplNode.setPartnerLinkName("ProvisioningService39");
-    RplNode.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_14);
+    RplNode.setMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
     // Second onMessage branch of the pick BpPck0. It runs the DeregisterMeters39 sequence starting
     // at BpAss13.
     BPELOnMessageBlock OMBNode = 
@@ -2409,7 +2409,7 @@ class BIN1
     // This try block has no event handlers; only the catch transition below is registered.
     TryNode.setHasEventHandlers(false);
 
-    TryNode.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k,C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k,"BpCFt1");
+    TryNode.addCatchTransition(ServiceConstants.QNAME_SGG_UTILITY_FAULT,ServiceConstants.QNAME_SGG_UTILITY_FAULT,"BpCFt1");
     // Body of the try block. Its first step is BpInv2, and its exit token returns to BpTry2.
     SeqNode = 
       new BPELSequenceBlock();

@@ -59,9 +59,9 @@ class BIN2 {
 	    n.setPartnerLinkName("UtilityOps.UtilService");
 	    n.setOperationName("GetMeter");
 	    n.setInputVariableName("getMeterInputVariable");
-	    n.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_o);
+	    n.setInputMessageType(ServiceConstants.QNAME_SGG_GET_METER_INPUT);
 	    n.setOutputVariableName("getMeterOutputVariable");
-	    n.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_q);
+	    n.setOutputMessageType(ServiceConstants.QNAME_SGG_GET_METER_OUTPUT);
 	}
 
 	// BpSwt5: Switch_5
@@ -403,9 +403,9 @@ t.setParentContext(op);
 			    }
 			    // The fault variable named below is the one BpAss17 filled just before, so its
 			    // Message is what the fault carries.
-			    n.setFaultQName(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_s);
+			    n.setFaultQName(ServiceConstants.QNAME_PROV_2009_OPERATION_FAULT);
 			    n.setFaultVariableName("operationfaultvar");
-			    n.setFaultMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_u);
+			    n.setFaultMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
 			}
 		    }
 
@@ -725,9 +725,9 @@ t.setParentContext(op);
 			    n.setPartnerLinkName("UtilityOps.UtilService");
 			    n.setOperationName("SetCommissioned");
 			    n.setInputVariableName("setCommissionedInputVariable");
-			    n.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_w);
+			    n.setInputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_INPUT);
 			    n.setOutputVariableName("setCommissionedOutputVariable");
-			    n.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_y);
+			    n.setOutputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_OUTPUT);
 			}
 		    }
 		}
@@ -1438,7 +1438,7 @@ t.setParentContext(op);
 	n.setVariableName("deregisterMetersOutputVariable");
 	n.setOperationName("DeregisterMeters");
 	n.setPartnerLinkName("ProvisioningService39");
-	n.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_16);
+	n.setMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
     }
 
     // BpOMB2: on-message block

@@ -255,7 +255,7 @@ class BIN3 {
                     // invokes inside BpSeq21, GetMeter and SetCommissioned, fall under this try.
                     // The throws in BpSeq22 and BpSeq24 name other fault constants, so BpCFt2
                     // takes them only if their QName equals this one.
-                    tryBlock.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k, "BpCFt2");
+                    tryBlock.addCatchTransition(ServiceConstants.QNAME_SGG_UTILITY_FAULT, ServiceConstants.QNAME_SGG_UTILITY_FAULT, "BpCFt2");
                     {
                         BPELSequenceBlock trySequence = new BPELSequenceBlock();
                         trySequence.setId("BpSeq21");
@@ -284,9 +284,9 @@ class BIN3 {
                             invokeGetMeter.setPartnerLinkName("UtilityOps.UtilService");
                             invokeGetMeter.setOperationName("GetMeter");
                             invokeGetMeter.setInputVariableName("getMeterInputVariable");
-                            invokeGetMeter.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_o);
+                            invokeGetMeter.setInputMessageType(ServiceConstants.QNAME_SGG_GET_METER_INPUT);
                             invokeGetMeter.setOutputVariableName("getMeterOutputVariable");
-                            invokeGetMeter.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_q);
+                            invokeGetMeter.setOutputMessageType(ServiceConstants.QNAME_SGG_GET_METER_OUTPUT);
                         }
                         {
                             // Three levels of decision follow: whether a Meter was returned,
@@ -661,11 +661,11 @@ class BIN3 {
                                             throwOperationFault.setName("ThrowOperationFault");
                                             throwOperationFault.setExitTokensVA(new String[] { 
                                                 "BpSeq22"});
-                                            throwOperationFault.setFaultQName(C0.Q__http_www_itron_com_ami_2008_10_provisioning_OperationFault_18);
+                                            throwOperationFault.setFaultQName(ServiceConstants.QNAME_PROV_2008_OPERATION_FAULT);
                                             // The fault variable is operation370Var, whose Message
                                             // the last op of BpAss29 filled.
                                             throwOperationFault.setFaultVariableName("operation370Var");
-                                            throwOperationFault.setFaultMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_19);
+                                            throwOperationFault.setFaultMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
                                         }
                                     }
                                     {
@@ -980,9 +980,9 @@ class BIN3 {
                                             invokeSetCommissioned.setPartnerLinkName("UtilityOps.UtilService");
                                             invokeSetCommissioned.setOperationName("SetCommissioned");
                                             invokeSetCommissioned.setInputVariableName("setCommissionedInputVariable");
-                                            invokeSetCommissioned.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_w);
+                                            invokeSetCommissioned.setInputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_INPUT);
                                             invokeSetCommissioned.setOutputVariableName("setCommissionedOutputVariable");
-                                            invokeSetCommissioned.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_y);
+                                            invokeSetCommissioned.setOutputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_OUTPUT);
                                         }
                                     }
                                 }
@@ -1222,9 +1222,9 @@ class BIN3 {
                                         throwGroupNotFound.setName("ThrowGroupNotFoundFault");
                                         throwGroupNotFound.setExitTokensVA(new String[] { 
                                             "BpSeq24"});
-                                        throwGroupNotFound.setFaultQName(C0.Q__http_www_itron_com_ami_2008_10_provisioning_GroupNotFoundFault_1a);
+                                        throwGroupNotFound.setFaultQName(ServiceConstants.QNAME_PROV_2008_GROUP_NOT_FOUND_FAULT);
                                         throwGroupNotFound.setFaultVariableName("groupNotFound370Var");
-                                        throwGroupNotFound.setFaultMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1b);
+                                        throwGroupNotFound.setFaultMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
                                     }
                                 }
                                 {

@@ -483,7 +483,7 @@ class BIN4 {
         // These two values must match the activity that received the AddMeterDefinitions request.
         BpRpl2.setOperationName("AddMeterDefinitions");
         BpRpl2.setPartnerLinkName("ProvisioningService37");
-        BpRpl2.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1c);
+        BpRpl2.setMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
 
         // build map for operation BpOMB3
 
@@ -972,7 +972,7 @@ class BIN4 {
         BpTry4.setHasEventHandlers(false);
 
         // route UtilityFault to the catch handler BpCFt3
-        BpTry4.addCatchTransition(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k, C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k, "BpCFt3");
+        BpTry4.addCatchTransition(ServiceConstants.QNAME_SGG_UTILITY_FAULT, ServiceConstants.QNAME_SGG_UTILITY_FAULT, "BpCFt3");
 
         // build map for operation BpSeq27
 
@@ -1008,9 +1008,9 @@ class BIN4 {
         // The input variable is filled by BpAss38. The output variable is what BpSwt12 and BpSwt13
         // test.
         BpInv6.setInputVariableName("getMeterInputVariable");
-        BpInv6.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_o);
+        BpInv6.setInputMessageType(ServiceConstants.QNAME_SGG_GET_METER_INPUT);
         BpInv6.setOutputVariableName("getMeterOutputVariable");
-        BpInv6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_q);
+        BpInv6.setOutputMessageType(ServiceConstants.QNAME_SGG_GET_METER_OUTPUT);
 
         // build map for operation BpSwt12
 
@@ -1549,9 +1549,9 @@ class BIN4 {
         // transition on BpTry4 names UtilityFault, so BpTry4 does not route this fault to BpCFt3.
         BpThw5.setName("ThrowOperationFault");
         BpThw5.setExitTokensVA(new String[] {"BpSeq28"});
-        BpThw5.setFaultQName(C0.Q__http_www_itron_com_ami_2008_10_provisioning_OperationFault_18);
+        BpThw5.setFaultQName(ServiceConstants.QNAME_PROV_2008_OPERATION_FAULT);
         BpThw5.setFaultVariableName("operation370Var");
-        BpThw5.setFaultMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_19);
+        BpThw5.setFaultMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
 
         // build map for operation BpSeq29
 
@@ -1739,9 +1739,9 @@ class BIN4 {
         BpInv7.setPartnerLinkName("UtilityOps.UtilService");
         BpInv7.setOperationName("SetCommissioned");
         BpInv7.setInputVariableName("setCommissionedInputVariable");
-        BpInv7.setInputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_w);
+        BpInv7.setInputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_INPUT);
         BpInv7.setOutputVariableName("setCommissionedOutputVariable");
-        BpInv7.setOutputMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_y);
+        BpInv7.setOutputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_OUTPUT);
 
         // build map for operation BpAss45
 

@@ -476,7 +476,7 @@ class BIN5 {
 		hBPEL1ReplyNode50.setOperationName("DeregisterMeters");
 		hBPEL1ReplyNode50.setPartnerLinkName("ProvisioningService37");
 		hBPEL1ReplyNode50
-				.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_1d);
+				.setMessageType(ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
 
 	}
 }

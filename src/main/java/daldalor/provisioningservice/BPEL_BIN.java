@@ -30,23 +30,23 @@ public final class BPEL_BIN extends BPEL1Process {
 	static {
 		InitiationInfo hInitiationInfo0 = new InitiationInfo(
 				"AddMeterDefinitions", "ProvisioningService39",
-				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e,
-				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE39,
+				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
 		initiationInfos[0] = hInitiationInfo0;
 		InitiationInfo hInitiationInfo1 = new InitiationInfo("DeregisterMeters",
 				"ProvisioningService39",
-				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e,
-				C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE39,
+				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
 		initiationInfos[1] = hInitiationInfo1;
 		InitiationInfo hInitiationInfo2 = new InitiationInfo(
 				"AddMeterDefinitions", "ProvisioningService37",
-				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g,
-				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE37,
+				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
 		initiationInfos[2] = hInitiationInfo2;
 		InitiationInfo hInitiationInfo3 = new InitiationInfo("DeregisterMeters",
 				"ProvisioningService37",
-				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g,
-				C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE37,
+				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
 		initiationInfos[3] = hInitiationInfo3;
 	}
 

@@ -33,10 +33,10 @@ final class L0
 
         // setting the name
         var_ProvisioningService39.setName( "ProvisioningService39");
-        var_ProvisioningService39.setPartnerLinkType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e);
+        var_ProvisioningService39.setPartnerLinkType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE39);
         // setting the role-type of the partner link
         var_ProvisioningService39.getMyRole().setName( "ProvisioningService");
-        var_ProvisioningService39.getMyRole().setPortType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+        var_ProvisioningService39.getMyRole().setPortType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
 
         // adding partner link "Provisioning"
         CXPartnerLink var_Provisioning = new CXPartnerLink();
@@ -48,10 +48,10 @@ final class L0
 
         // setting the name
         var_Provisioning.setName( "Provisioning");
-        var_Provisioning.setPartnerLinkType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e);
+        var_Provisioning.setPartnerLinkType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE39);
         // setting the role-type of the partner link
         var_Provisioning.getPartnerRole().setName( "ProvisioningService");
-        var_Provisioning.getPartnerRole().setPortType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+        var_Provisioning.getPartnerRole().setPortType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
 
         // adding partner link "UtilityOps.UtilService"
         CXPartnerLink var_UtilService = new CXPartnerLink();
@@ -61,10 +61,10 @@ final class L0
 
         // setting the name
         var_UtilService.setName( "UtilityOps.UtilService");
-        var_UtilService.setPartnerLinkType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_1i);
+        var_UtilService.setPartnerLinkType( ServiceConstants.QNAME_SGG_UTIL_SERVICE);
         // setting the role-type of the partner link
         var_UtilService.getPartnerRole().setName( "Util");
-        var_UtilService.getPartnerRole().setPortType( C0.Q__http_xmlns_oracle_com_sgg_test_Util_1k);
+        var_UtilService.getPartnerRole().setPortType( ServiceConstants.QNAME_SGG_UTIL);
 
         // adding partner link "ProvisioningService37"
         CXPartnerLink var_ProvisioningService37 = new CXPartnerLink();
@@ -75,10 +75,10 @@ final class L0
         // This link uses a different provisioning link type and port type from
         // ProvisioningService39, even though its role name, "ProvisioningService", is the same.
         // The role name alone does not tell the two apart. Only the type constants do.
-        var_ProvisioningService37.setPartnerLinkType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g);
+        var_ProvisioningService37.setPartnerLinkType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE37);
         // setting the role-type of the partner link
         var_ProvisioningService37.getMyRole().setName( "ProvisioningService");
-        var_ProvisioningService37.getMyRole().setPortType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+        var_ProvisioningService37.getMyRole().setPortType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
     }
 
     /**
@@ -98,7 +98,7 @@ final class L0
         scope.declareAndSet( "addMeterDefinitionsInputVariable", var_addMeterDefinitionsInputVariable);
         var_addMeterDefinitionsInputVariable.setName( "addMeterDefinitionsInputVariable");
         // setting the message type
-        var_addMeterDefinitionsInputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_0);
+        var_addMeterDefinitionsInputVariable.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_addMeterDefinitionsInputVariable.setParts( new ArrayList(1));
@@ -109,7 +109,7 @@ final class L0
         // setting the name of the part
         var_addMeterDefinitionsInputVariable_part0.setName( "parameters");
         // setting the element
-        var_addMeterDefinitionsInputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitions_4);
+        var_addMeterDefinitionsInputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2009_ADD_METER_DEFINITIONS);
         var_addMeterDefinitionsInputVariable.getParts().add( var_addMeterDefinitionsInputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -123,7 +123,7 @@ final class L0
         scope.declareAndSet( "deregisterMetersInputVariable", var_deregisterMetersInputVariable);
         var_deregisterMetersInputVariable.setName( "deregisterMetersInputVariable");
         // setting the message type
-        var_deregisterMetersInputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_9);
+        var_deregisterMetersInputVariable.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_deregisterMetersInputVariable.setParts( new ArrayList(1));
@@ -131,7 +131,7 @@ final class L0
         // setting the name of the part
         var_deregisterMetersInputVariable_part0.setName( "parameters");
         // setting the element
-        var_deregisterMetersInputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMeters_b);
+        var_deregisterMetersInputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2009_DEREGISTER_METERS);
         var_deregisterMetersInputVariable.getParts().add( var_deregisterMetersInputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -148,7 +148,7 @@ final class L0
         scope.declareAndSet( "addMeterDefinitionsOutputVariable", var_addMeterDefinitionsOutputVariable);
         var_addMeterDefinitionsOutputVariable.setName( "addMeterDefinitionsOutputVariable");
         // setting the message type
-        var_addMeterDefinitionsOutputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_14);
+        var_addMeterDefinitionsOutputVariable.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_addMeterDefinitionsOutputVariable.setParts( new ArrayList(1));
@@ -156,7 +156,7 @@ final class L0
         // setting the name of the part
         var_addMeterDefinitionsOutputVariable_part0.setName( "parameters");
         // setting the element
-        var_addMeterDefinitionsOutputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsResponse_1n);
+        var_addMeterDefinitionsOutputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2009_ADD_METER_DEFINITIONS_RESPONSE);
         var_addMeterDefinitionsOutputVariable.getParts().add( var_addMeterDefinitionsOutputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -173,7 +173,7 @@ final class L0
         // Typed as xsd:integer, but the starting value set below is an element with no text, so
         // the variable holds no number until something assigns one. The xmlns="" keeps the wrapper
         // element t out of any default namespace in force where it is parsed.
-        var_Index.setType( C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+        var_Index.setType( ServiceConstants.QNAME_XSD_INTEGER);
 
         // setting the value of the variable "Index"
         var_Index.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
@@ -185,7 +185,7 @@ final class L0
 
         // This variable gets the same empty, namespace-free starting element as Index, so it holds
         // no integer until something assigns one.
-        var_count.setType( C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+        var_count.setType( ServiceConstants.QNAME_XSD_INTEGER);
 
         // setting the value of the variable "count"
         var_count.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
@@ -197,7 +197,7 @@ final class L0
 
         // This variable gets the same empty starting element as Index and count, so it holds no
         // integer until something assigns one.
-        var_Success.setType( C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+        var_Success.setType( ServiceConstants.QNAME_XSD_INTEGER);
 
         // setting the value of the variable "Success"
         var_Success.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
@@ -209,7 +209,7 @@ final class L0
 
         // This variable gets the same empty starting element as the other integer counters, so it
         // holds no integer until something assigns one.
-        var_Failure.setType( C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+        var_Failure.setType( ServiceConstants.QNAME_XSD_INTEGER);
 
         // setting the value of the variable "Failure"
         var_Failure.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
@@ -226,7 +226,7 @@ final class L0
         scope.declareAndSet( "EndpointFailureResult", var_EndpointFailureResult);
         var_EndpointFailureResult.setName( "EndpointFailureResult");
         // setting the message type
-        var_EndpointFailureResult.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_14);
+        var_EndpointFailureResult.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_EndpointFailureResult.setParts( new ArrayList(1));
@@ -234,7 +234,7 @@ final class L0
         // setting the name of the part
         var_EndpointFailureResult_part0.setName( "parameters");
         // setting the element
-        var_EndpointFailureResult_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsResponse_1n);
+        var_EndpointFailureResult_part0.setElement(ServiceConstants.QNAME_PROV_2009_ADD_METER_DEFINITIONS_RESPONSE);
         var_EndpointFailureResult.getParts().add( var_EndpointFailureResult_part0);
 
         // setting the body of the part "parameters" here
@@ -248,7 +248,7 @@ final class L0
         scope.declareAndSet( "deregisterMetersOutputVariable", var_deregisterMetersOutputVariable);
         var_deregisterMetersOutputVariable.setName( "deregisterMetersOutputVariable");
         // setting the message type
-        var_deregisterMetersOutputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_16);
+        var_deregisterMetersOutputVariable.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_deregisterMetersOutputVariable.setParts( new ArrayList(1));
@@ -256,7 +256,7 @@ final class L0
         // setting the name of the part
         var_deregisterMetersOutputVariable_part0.setName( "parameters");
         // setting the element
-        var_deregisterMetersOutputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersResponse_1t);
+        var_deregisterMetersOutputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2009_DEREGISTER_METERS_RESPONSE);
         var_deregisterMetersOutputVariable.getParts().add( var_deregisterMetersOutputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -273,7 +273,7 @@ final class L0
         scope.declareAndSet( "deregisterEndpointFailureResults", var_deregisterEndpointFailureResults);
         var_deregisterEndpointFailureResults.setName( "deregisterEndpointFailureResults");
         // setting the message type
-        var_deregisterEndpointFailureResults.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_16);
+        var_deregisterEndpointFailureResults.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_deregisterEndpointFailureResults.setParts( new ArrayList(1));
@@ -281,7 +281,7 @@ final class L0
         // setting the name of the part
         var_deregisterEndpointFailureResults_part0.setName( "parameters");
         // setting the element
-        var_deregisterEndpointFailureResults_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersResponse_1t);
+        var_deregisterEndpointFailureResults_part0.setElement(ServiceConstants.QNAME_PROV_2009_DEREGISTER_METERS_RESPONSE);
         var_deregisterEndpointFailureResults.getParts().add( var_deregisterEndpointFailureResults_part0);
 
         // setting the body of the part "parameters" here
@@ -298,7 +298,7 @@ final class L0
         scope.declareAndSet( "getMeterInputVariable", var_getMeterInputVariable);
         var_getMeterInputVariable.setName( "getMeterInputVariable");
         // setting the message type
-        var_getMeterInputVariable.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_o);
+        var_getMeterInputVariable.setMessageType( ServiceConstants.QNAME_SGG_GET_METER_INPUT);
 
         // adding and setting the parts of a variable
         var_getMeterInputVariable.setParts( new ArrayList(1));
@@ -306,7 +306,7 @@ final class L0
         // setting the name of the part
         var_getMeterInputVariable_part0.setName( "payload");
         // setting the element
-        var_getMeterInputVariable_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_1v);
+        var_getMeterInputVariable_part0.setElement(ServiceConstants.QNAME_SGG_GET_METER_REQUEST);
         var_getMeterInputVariable.getParts().add( var_getMeterInputVariable_part0);
 
         // setting the body of the part "payload" here
@@ -320,7 +320,7 @@ final class L0
         scope.declareAndSet( "getMeterOutputVariable", var_getMeterOutputVariable);
         var_getMeterOutputVariable.setName( "getMeterOutputVariable");
         // setting the message type
-        var_getMeterOutputVariable.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_q);
+        var_getMeterOutputVariable.setMessageType( ServiceConstants.QNAME_SGG_GET_METER_OUTPUT);
 
         // adding and setting the parts of a variable
         var_getMeterOutputVariable.setParts( new ArrayList(1));
@@ -328,7 +328,7 @@ final class L0
         // setting the name of the part
         var_getMeterOutputVariable_part0.setName( "payload");
         // setting the element
-        var_getMeterOutputVariable_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_1x);
+        var_getMeterOutputVariable_part0.setElement(ServiceConstants.QNAME_SGG_GET_METER_RESULT);
         var_getMeterOutputVariable.getParts().add( var_getMeterOutputVariable_part0);
 
         // setting the body of the part "payload" here
@@ -344,7 +344,7 @@ final class L0
         scope.declareAndSet( "meterID", var_meterID);
         var_meterID.setName( "meterID");
 
-        var_meterID.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_1z);
+        var_meterID.setType( ServiceConstants.QNAME_XSD_STRING);
 
         // setting the value of the variable "meterID"
         var_meterID.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
@@ -356,7 +356,7 @@ final class L0
         scope.declareAndSet( "setCommissionedInputVariable", var_setCommissionedInputVariable);
         var_setCommissionedInputVariable.setName( "setCommissionedInputVariable");
         // setting the message type
-        var_setCommissionedInputVariable.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_w);
+        var_setCommissionedInputVariable.setMessageType( ServiceConstants.QNAME_SGG_SET_COMMISSIONED_INPUT);
 
         // adding and setting the parts of a variable
         var_setCommissionedInputVariable.setParts( new ArrayList(1));
@@ -364,7 +364,7 @@ final class L0
         // setting the name of the part
         var_setCommissionedInputVariable_part0.setName( "payload");
         // setting the element
-        var_setCommissionedInputVariable_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_21);
+        var_setCommissionedInputVariable_part0.setElement(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_REQUEST);
         var_setCommissionedInputVariable.getParts().add( var_setCommissionedInputVariable_part0);
 
         // setting the body of the part "payload" here
@@ -378,7 +378,7 @@ final class L0
         scope.declareAndSet( "setCommissionedOutputVariable", var_setCommissionedOutputVariable);
         var_setCommissionedOutputVariable.setName( "setCommissionedOutputVariable");
         // setting the message type
-        var_setCommissionedOutputVariable.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_y);
+        var_setCommissionedOutputVariable.setMessageType( ServiceConstants.QNAME_SGG_SET_COMMISSIONED_OUTPUT);
 
         // adding and setting the parts of a variable
         var_setCommissionedOutputVariable.setParts( new ArrayList(1));
@@ -386,7 +386,7 @@ final class L0
         // setting the name of the part
         var_setCommissionedOutputVariable_part0.setName( "payload");
         // setting the element
-        var_setCommissionedOutputVariable_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_23);
+        var_setCommissionedOutputVariable_part0.setElement(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_RESULT);
         var_setCommissionedOutputVariable.getParts().add( var_setCommissionedOutputVariable_part0);
 
         // setting the body of the part "payload" here
@@ -403,7 +403,7 @@ final class L0
         scope.declareAndSet( "utilityFault", var_utilityFault);
         var_utilityFault.setName( "utilityFault");
         // setting the message type
-        var_utilityFault.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k);
+        var_utilityFault.setMessageType( ServiceConstants.QNAME_SGG_UTILITY_FAULT);
 
         // adding and setting the parts of a variable
         var_utilityFault.setParts( new ArrayList(1));
@@ -411,7 +411,7 @@ final class L0
         // setting the name of the part
         var_utilityFault_part0.setName( "fault");
         // setting the element
-        var_utilityFault_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k);
+        var_utilityFault_part0.setElement(ServiceConstants.QNAME_SGG_UTILITY_FAULT);
         var_utilityFault.getParts().add( var_utilityFault_part0);
 
         // setting the body of the part "fault" here
@@ -427,7 +427,7 @@ final class L0
         scope.declareAndSet( "argumentFault", var_argumentFault);
         var_argumentFault.setName( "argumentFault");
         // setting the message type
-        var_argumentFault.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_25);
+        var_argumentFault.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_ARGUMENT_FAULT_FAULT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_argumentFault.setParts( new ArrayList(1));
@@ -435,7 +435,7 @@ final class L0
         // setting the name of the part
         var_argumentFault_part0.setName( "detail");
         // setting the element
-        var_argumentFault_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_27);
+        var_argumentFault_part0.setElement(ServiceConstants.QNAME_PROV_2009_ARGUMENT_FAULT);
         var_argumentFault.getParts().add( var_argumentFault_part0);
 
         // setting the body of the part "detail" here
@@ -449,7 +449,7 @@ final class L0
         scope.declareAndSet( "operationFault", var_operationFault);
         var_operationFault.setName( "operationFault");
         // setting the message type
-        var_operationFault.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_u);
+        var_operationFault.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_operationFault.setParts( new ArrayList(1));
@@ -457,7 +457,7 @@ final class L0
         // setting the name of the part
         var_operationFault_part0.setName( "detail");
         // setting the element
-        var_operationFault_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_s);
+        var_operationFault_part0.setElement(ServiceConstants.QNAME_PROV_2009_OPERATION_FAULT);
         var_operationFault.getParts().add( var_operationFault_part0);
 
         // setting the body of the part "detail" here
@@ -474,7 +474,7 @@ final class L0
         scope.declareAndSet( "operationfaultvar", var_operationfaultvar);
         var_operationfaultvar.setName( "operationfaultvar");
         // setting the message type
-        var_operationfaultvar.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_u);
+        var_operationfaultvar.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_operationfaultvar.setParts( new ArrayList(1));
@@ -482,7 +482,7 @@ final class L0
         // setting the name of the part
         var_operationfaultvar_part0.setName( "detail");
         // setting the element
-        var_operationfaultvar_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_s);
+        var_operationfaultvar_part0.setElement(ServiceConstants.QNAME_PROV_2009_OPERATION_FAULT);
         var_operationfaultvar.getParts().add( var_operationfaultvar_part0);
 
         // setting the body of the part "detail" here
@@ -496,7 +496,7 @@ final class L0
         scope.declareAndSet( "getGroupMetersInputVariable", var_getGroupMetersInputVariable);
         var_getGroupMetersInputVariable.setName( "getGroupMetersInputVariable");
         // setting the message type
-        var_getGroupMetersInputVariable.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_29);
+        var_getGroupMetersInputVariable.setMessageType( ServiceConstants.QNAME_SGG_GET_GROUP_METERS_INPUT);
 
         // adding and setting the parts of a variable
         var_getGroupMetersInputVariable.setParts( new ArrayList(1));
@@ -504,7 +504,7 @@ final class L0
         // setting the name of the part
         var_getGroupMetersInputVariable_part0.setName( "payload");
         // setting the element
-        var_getGroupMetersInputVariable_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_2b);
+        var_getGroupMetersInputVariable_part0.setElement(ServiceConstants.QNAME_SGG_GET_GROUP_METERS_REQUEST);
         var_getGroupMetersInputVariable.getParts().add( var_getGroupMetersInputVariable_part0);
 
         // setting the body of the part "payload" here
@@ -518,7 +518,7 @@ final class L0
         scope.declareAndSet( "getGroupMetersOutputVariable", var_getGroupMetersOutputVariable);
         var_getGroupMetersOutputVariable.setName( "getGroupMetersOutputVariable");
         // setting the message type
-        var_getGroupMetersOutputVariable.setMessageType( C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_2d);
+        var_getGroupMetersOutputVariable.setMessageType( ServiceConstants.QNAME_SGG_GET_GROUP_METERS_OUTPUT);
 
         // adding and setting the parts of a variable
         var_getGroupMetersOutputVariable.setParts( new ArrayList(1));
@@ -526,7 +526,7 @@ final class L0
         // setting the name of the part
         var_getGroupMetersOutputVariable_part0.setName( "payload");
         // setting the element
-        var_getGroupMetersOutputVariable_part0.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersResult_2f);
+        var_getGroupMetersOutputVariable_part0.setElement(ServiceConstants.QNAME_SGG_GET_GROUP_METERS_RESULT);
         var_getGroupMetersOutputVariable.getParts().add( var_getGroupMetersOutputVariable_part0);
 
         // setting the body of the part "payload" here
@@ -543,7 +543,7 @@ final class L0
         scope.declareAndSet( "groupNotFoundFaultVar", var_groupNotFoundFaultVar);
         var_groupNotFoundFaultVar.setName( "groupNotFoundFaultVar");
         // setting the message type
-        var_groupNotFoundFaultVar.setMessageType( C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_12);
+        var_groupNotFoundFaultVar.setMessageType( ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_groupNotFoundFaultVar.setParts( new ArrayList(1));
@@ -551,7 +551,7 @@ final class L0
         // setting the name of the part
         var_groupNotFoundFaultVar_part0.setName( "detail");
         // setting the element
-        var_groupNotFoundFaultVar_part0.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_10);
+        var_groupNotFoundFaultVar_part0.setElement(ServiceConstants.QNAME_PROV_2009_GROUP_NOT_FOUND_FAULT);
         var_groupNotFoundFaultVar.getParts().add( var_groupNotFoundFaultVar_part0);
 
         // setting the body of the part "detail" here
@@ -566,7 +566,7 @@ final class L0
         var_groupName.setName( "groupName");
 
         // String-typed, and it starts as an element with no text, like meterID.
-        var_groupName.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_1z);
+        var_groupName.setType( ServiceConstants.QNAME_XSD_STRING);
 
         // setting the value of the variable "groupName"
         var_groupName.setValue( process.getCachedDOMElement( "<t xmlns=\"\"/>"));
@@ -579,7 +579,7 @@ final class L0
         scope.declareAndSet( "addMeterDefinitions370InputVariable", var_addMeterDefinitions370InputVariable);
         var_addMeterDefinitions370InputVariable.setName( "addMeterDefinitions370InputVariable");
         // setting the message type
-        var_addMeterDefinitions370InputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_d);
+        var_addMeterDefinitions370InputVariable.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_addMeterDefinitions370InputVariable.setParts( new ArrayList(1));
@@ -587,7 +587,7 @@ final class L0
         // setting the name of the part
         var_addMeterDefinitions370InputVariable_part0.setName( "parameters");
         // setting the element
-        var_addMeterDefinitions370InputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitions_g);
+        var_addMeterDefinitions370InputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2008_ADD_METER_DEFINITIONS);
         var_addMeterDefinitions370InputVariable.getParts().add( var_addMeterDefinitions370InputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -601,7 +601,7 @@ final class L0
         scope.declareAndSet( "deregisterMeters370InputVariable", var_deregisterMeters370InputVariable);
         var_deregisterMeters370InputVariable.setName( "deregisterMeters370InputVariable");
         // setting the message type
-        var_deregisterMeters370InputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_i);
+        var_deregisterMeters370InputVariable.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_deregisterMeters370InputVariable.setParts( new ArrayList(1));
@@ -609,7 +609,7 @@ final class L0
         // setting the name of the part
         var_deregisterMeters370InputVariable_part0.setName( "parameters");
         // setting the element
-        var_deregisterMeters370InputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMeters_j);
+        var_deregisterMeters370InputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2008_DEREGISTER_METERS);
         var_deregisterMeters370InputVariable.getParts().add( var_deregisterMeters370InputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -626,7 +626,7 @@ final class L0
         scope.declareAndSet( "addMeterDefinitions370OutputVariable", var_addMeterDefinitions370OutputVariable);
         var_addMeterDefinitions370OutputVariable.setName( "addMeterDefinitions370OutputVariable");
         // setting the message type
-        var_addMeterDefinitions370OutputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1c);
+        var_addMeterDefinitions370OutputVariable.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_addMeterDefinitions370OutputVariable.setParts( new ArrayList(1));
@@ -634,7 +634,7 @@ final class L0
         // setting the name of the part
         var_addMeterDefinitions370OutputVariable_part0.setName( "parameters");
         // setting the element
-        var_addMeterDefinitions370OutputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitionsResponse_2h);
+        var_addMeterDefinitions370OutputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2008_ADD_METER_DEFINITIONS_RESPONSE);
         var_addMeterDefinitions370OutputVariable.getParts().add( var_addMeterDefinitions370OutputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -652,7 +652,7 @@ final class L0
         scope.declareAndSet( "EndpointFailureResults370", var_EndpointFailureResults370);
         var_EndpointFailureResults370.setName( "EndpointFailureResults370");
         // setting the message type
-        var_EndpointFailureResults370.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1c);
+        var_EndpointFailureResults370.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_EndpointFailureResults370.setParts( new ArrayList(1));
@@ -660,7 +660,7 @@ final class L0
         // setting the name of the part
         var_EndpointFailureResults370_part0.setName( "parameters");
         // setting the element
-        var_EndpointFailureResults370_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitionsResponse_2h);
+        var_EndpointFailureResults370_part0.setElement(ServiceConstants.QNAME_PROV_2008_ADD_METER_DEFINITIONS_RESPONSE);
         var_EndpointFailureResults370.getParts().add( var_EndpointFailureResults370_part0);
 
         // setting the body of the part "parameters" here
@@ -674,7 +674,7 @@ final class L0
         scope.declareAndSet( "deregisterMeters370OutputVariable", var_deregisterMeters370OutputVariable);
         var_deregisterMeters370OutputVariable.setName( "deregisterMeters370OutputVariable");
         // setting the message type
-        var_deregisterMeters370OutputVariable.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_1d);
+        var_deregisterMeters370OutputVariable.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_deregisterMeters370OutputVariable.setParts( new ArrayList(1));
@@ -682,7 +682,7 @@ final class L0
         // setting the name of the part
         var_deregisterMeters370OutputVariable_part0.setName( "parameters");
         // setting the element
-        var_deregisterMeters370OutputVariable_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMetersResponse_2i);
+        var_deregisterMeters370OutputVariable_part0.setElement(ServiceConstants.QNAME_PROV_2008_DEREGISTER_METERS_RESPONSE);
         var_deregisterMeters370OutputVariable.getParts().add( var_deregisterMeters370OutputVariable_part0);
 
         // setting the body of the part "parameters" here
@@ -698,7 +698,7 @@ final class L0
         scope.declareAndSet( "deregisterMeters370EndpointFailureResult", var_deregisterMeters370EndpointFailureResult);
         var_deregisterMeters370EndpointFailureResult.setName( "deregisterMeters370EndpointFailureResult");
         // setting the message type
-        var_deregisterMeters370EndpointFailureResult.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_1d);
+        var_deregisterMeters370EndpointFailureResult.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_deregisterMeters370EndpointFailureResult.setParts( new ArrayList(1));
@@ -706,7 +706,7 @@ final class L0
         // setting the name of the part
         var_deregisterMeters370EndpointFailureResult_part0.setName( "parameters");
         // setting the element
-        var_deregisterMeters370EndpointFailureResult_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMetersResponse_2i);
+        var_deregisterMeters370EndpointFailureResult_part0.setElement(ServiceConstants.QNAME_PROV_2008_DEREGISTER_METERS_RESPONSE);
         var_deregisterMeters370EndpointFailureResult.getParts().add( var_deregisterMeters370EndpointFailureResult_part0);
 
         // setting the body of the part "parameters" here
@@ -723,7 +723,7 @@ final class L0
         scope.declareAndSet( "operation370Var", var_operation370Var);
         var_operation370Var.setName( "operation370Var");
         // setting the message type
-        var_operation370Var.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_19);
+        var_operation370Var.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_operation370Var.setParts( new ArrayList(1));
@@ -731,7 +731,7 @@ final class L0
         // setting the name of the part
         var_operation370Var_part0.setName( "detail");
         // setting the element
-        var_operation370Var_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_OperationFault_18);
+        var_operation370Var_part0.setElement(ServiceConstants.QNAME_PROV_2008_OPERATION_FAULT);
         var_operation370Var.getParts().add( var_operation370Var_part0);
 
         // setting the body of the part "detail" here
@@ -748,7 +748,7 @@ final class L0
         scope.declareAndSet( "groupNotFound370Var", var_groupNotFound370Var);
         var_groupNotFound370Var.setName( "groupNotFound370Var");
         // setting the message type
-        var_groupNotFound370Var.setMessageType( C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1b);
+        var_groupNotFound370Var.setMessageType( ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
 
         // adding and setting the parts of a variable
         var_groupNotFound370Var.setParts( new ArrayList(1));
@@ -756,7 +756,7 @@ final class L0
         // setting the name of the part
         var_groupNotFound370Var_part0.setName( "detail");
         // setting the element
-        var_groupNotFound370Var_part0.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_GroupNotFoundFault_1a);
+        var_groupNotFound370Var_part0.setElement(ServiceConstants.QNAME_PROV_2008_GROUP_NOT_FOUND_FAULT);
         var_groupNotFound370Var.getParts().add( var_groupNotFound370Var_part0);
 
         // setting the body of the part "detail" here
@@ -789,9 +789,9 @@ final class L0
         // one query from one form to the other also means changing its leading step.
         CXPropertyAlias var_alias_of_InterrogateByGroup=new CXPropertyAlias();
         var_alias_of_InterrogateByGroup.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_InterrogateByGroup.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByGroup_OutputMess_2m);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE);
         var_alias_of_InterrogateByGroup.setPart( "parameters");
 
         // setting the query
@@ -813,9 +813,9 @@ final class L0
         // input query there must yield the same Id for those messages to match.
         CXPropertyAlias var_alias_of_ReadDisconnectStateByEndpoints=new CXPropertyAlias();
         var_alias_of_ReadDisconnectStateByEndpoints.setPropertyName(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_2p);
+                            ServiceConstants.QNAME_DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID);
         var_alias_of_ReadDisconnectStateByEndpoints.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_2s);
+                            ServiceConstants.QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE);
         var_alias_of_ReadDisconnectStateByEndpoints.setPart( "parameters");
 
         // setting the query
@@ -833,9 +833,9 @@ final class L0
         // same Id.
         CXPropertyAlias var_alias_of_PingByEndpointInput=new CXPropertyAlias();
         var_alias_of_PingByEndpointInput.setPropertyName(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_2v);
+                            ServiceConstants.QNAME_DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID);
         var_alias_of_PingByEndpointInput.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2x);
+                            ServiceConstants.QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
         var_alias_of_PingByEndpointInput.setPart( "parameters");
 
         // setting the query
@@ -849,9 +849,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_PingByEndpointsResult=new CXPropertyAlias();
         var_alias_of_PingByEndpointsResult.setPropertyName(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_2v);
+                            ServiceConstants.QNAME_DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID);
         var_alias_of_PingByEndpointsResult.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_2z);
+                            ServiceConstants.QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
         var_alias_of_PingByEndpointsResult.setPart( "parameters");
 
         // setting the query
@@ -869,9 +869,9 @@ final class L0
         // to keep both queries selecting the same Id.
         CXPropertyAlias var_alias_of_GetInterrogateByGroupResult=new CXPropertyAlias();
         var_alias_of_GetInterrogateByGroupResult.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_GetInterrogateByGroupResult.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_31);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE);
         var_alias_of_GetInterrogateByGroupResult.setPart( "parameters");
 
         // setting the query
@@ -889,9 +889,9 @@ final class L0
         // must resolve to the same Id.
         CXPropertyAlias var_alias_of_ContingencyReadOutput=new CXPropertyAlias();
         var_alias_of_ContingencyReadOutput.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_ContingencyReadOutput.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_33);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE);
         var_alias_of_ContingencyReadOutput.setPart( "parameters");
 
         // setting the query
@@ -907,9 +907,9 @@ final class L0
         // element, and ReconnectMeter reads it from ReconnectMeterResult.
         CXPropertyAlias var_alias_of_GetReconnectMeter=new CXPropertyAlias();
         var_alias_of_GetReconnectMeter.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_35);
+                            ServiceConstants.QNAME_ORCL_CONTROL_CORR_RECONNECT_METER_REQUEST_TOKEN_ID);
         var_alias_of_GetReconnectMeter.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetReconnectMeterResult_38);
+                            ServiceConstants.QNAME_CONTROL_2008_CONTROL_SERVICE_GET_RECONNECT_METER_RESULT_INPUT_MESSAGE);
         var_alias_of_GetReconnectMeter.setPart( "parameters");
 
         // setting the query
@@ -925,9 +925,9 @@ final class L0
         // the result element, and that one reads it from the input element.
         CXPropertyAlias var_alias_of_DetectLoadSideVoltage=new CXPropertyAlias();
         var_alias_of_DetectLoadSideVoltage.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_3b);
+                            ServiceConstants.QNAME_ORCL_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID);
         var_alias_of_DetectLoadSideVoltage.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DetectLoadSideVoltageBy_3d);
+                            ServiceConstants.QNAME_CONTROL_2008_CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE);
         var_alias_of_DetectLoadSideVoltage.setPart( "parameters");
 
         // setting the query
@@ -943,9 +943,9 @@ final class L0
         // the input element, and that one reads it from DisconnectMeterResult.
         CXPropertyAlias var_alias_of_GetDisconnectMeter=new CXPropertyAlias();
         var_alias_of_GetDisconnectMeter.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_3f);
+                            ServiceConstants.QNAME_ORCL_CONTROL_CORR_DISCONNECT_METER_REQUEST_TOKEN_ID);
         var_alias_of_GetDisconnectMeter.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDisconnectMeterResul_3h);
+                            ServiceConstants.QNAME_CONTROL_2008_CONTROL_SERVICE_GET_DISCONNECT_METER_RESULT_INPUT_MESSAGE);
         var_alias_of_GetDisconnectMeter.setPart( "parameters");
 
         // setting the query
@@ -959,9 +959,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_DisconnectMeterOutput=new CXPropertyAlias();
         var_alias_of_DisconnectMeterOutput.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_3f);
+                            ServiceConstants.QNAME_ORCL_CONTROL_CORR_DISCONNECT_METER_REQUEST_TOKEN_ID);
         var_alias_of_DisconnectMeterOutput.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DisconnectMeter_OutputM_3j);
+                            ServiceConstants.QNAME_CONTROL_2008_CONTROL_SERVICE_DISCONNECT_METER_OUTPUT_MESSAGE);
         var_alias_of_DisconnectMeterOutput.setPart( "parameters");
 
         // setting the query
@@ -975,9 +975,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_ContingencyReadResult=new CXPropertyAlias();
         var_alias_of_ContingencyReadResult.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_ContingencyReadResult.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_33);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE);
         var_alias_of_ContingencyReadResult.setPart( "parameters");
 
         // setting the query
@@ -998,9 +998,9 @@ final class L0
         // GetContingencyReadByEndpointsResult. Both are added, each with its own prefix bindings.
         CXPropertyAlias var_alias_of_GetContingencyRead=new CXPropertyAlias();
         var_alias_of_GetContingencyRead.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_GetContingencyRead.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_3l);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
         var_alias_of_GetContingencyRead.setPart( "parameters");
 
         // setting the query
@@ -1014,9 +1014,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_GetInterrogateByGroupInput=new CXPropertyAlias();
         var_alias_of_GetInterrogateByGroupInput.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_GetInterrogateByGroupInput.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_31);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE);
         var_alias_of_GetInterrogateByGroupInput.setPart( "parameters");
 
         // setting the query
@@ -1030,9 +1030,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_InterrogateByEndpointsOutput=new CXPropertyAlias();
         var_alias_of_InterrogateByEndpointsOutput.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_InterrogateByEndpointsOutput.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByEndpoints_Output_3n);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE);
         var_alias_of_InterrogateByEndpointsOutput.setPart( "parameters");
 
         // setting the query
@@ -1046,9 +1046,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_GetReadDisconnect=new CXPropertyAlias();
         var_alias_of_GetReadDisconnect.setPropertyName(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_2p);
+                            ServiceConstants.QNAME_DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID);
         var_alias_of_GetReadDisconnect.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3p);
+                            ServiceConstants.QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE);
         var_alias_of_GetReadDisconnect.setPart( "parameters");
 
         // setting the query
@@ -1062,9 +1062,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_ReconnectMeter=new CXPropertyAlias();
         var_alias_of_ReconnectMeter.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_35);
+                            ServiceConstants.QNAME_ORCL_CONTROL_CORR_RECONNECT_METER_REQUEST_TOKEN_ID);
         var_alias_of_ReconnectMeter.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ReconnectMeter_OutputMe_3r);
+                            ServiceConstants.QNAME_CONTROL_2008_CONTROL_SERVICE_RECONNECT_METER_OUTPUT_MESSAGE);
         var_alias_of_ReconnectMeter.setPart( "parameters");
 
         // setting the query
@@ -1078,9 +1078,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_GetDetectLoadSideVoltage=new CXPropertyAlias();
         var_alias_of_GetDetectLoadSideVoltage.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_3b);
+                            ServiceConstants.QNAME_ORCL_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID);
         var_alias_of_GetDetectLoadSideVoltage.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDetectLoadSideVoltag_3t);
+                            ServiceConstants.QNAME_CONTROL_2008_CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_INPUT_MESSAGE);
         var_alias_of_GetDetectLoadSideVoltage.setPart( "parameters");
 
         // setting the query
@@ -1094,9 +1094,9 @@ final class L0
 
         CXPropertyAlias var_alias_of_GetContingencyReadResult=new CXPropertyAlias();
         var_alias_of_GetContingencyReadResult.setPropertyName(
-                            C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2j);
+                            ServiceConstants.QNAME_ORCL_DATA_CORR_REQUEST_TOKEN);
         var_alias_of_GetContingencyReadResult.setMessageType(
-                            C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_3l);
+                            ServiceConstants.QNAME_DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
         var_alias_of_GetContingencyReadResult.setPart( "parameters");
 
         // setting the query
