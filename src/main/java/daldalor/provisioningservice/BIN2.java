@@ -1667,7 +1667,7 @@ t.setParentContext(op);
 			f.setLocation("ADACABEA");
 			// The response skeleton creates empty MeterCount, SuccessCount and FailureCount
 			// elements, so later copies can address them by path.
-			f.setLiteralValue("<ns1:AddMeterDefinitionsResponse xmlns:ns1=\"http://provisioning.example/ami/2008/10/provisioning\" xmlns=\"http://schemas.xmlsoap.org/ws/2003/03/business-process/\">\n                  <ns1:AddMeterDefinitionsResult>\n                    <ns1:MeterCount/>\n                    <ns1:SuccessCount/>\n                    <ns1:FailureCount/>\n                  </ns1:AddMeterDefinitionsResult>\n                </ns1:AddMeterDefinitionsResponse>\n");
+			f.setLiteralValue("<ns1:AddMeterDefinitionsResponse xmlns:ns1=\"http://www.itron.com/ami/2008/10/provisioning\" xmlns=\"http://schemas.xmlsoap.org/ws/2003/03/business-process/\">\n                  <ns1:AddMeterDefinitionsResult>\n                    <ns1:MeterCount/>\n                    <ns1:SuccessCount/>\n                    <ns1:FailureCount/>\n                  </ns1:AddMeterDefinitionsResult>\n                </ns1:AddMeterDefinitionsResponse>\n");
 			f.setParentContext(n);
 			op.setFrom(f);
 		    }
