@@ -27,8 +27,6 @@ public abstract class BPELActivity {
 
     public void setName(String name) { this.name = name; }
 
-    public String getName() { return name; }
-
     public void setEntryTokensVA(String[] entryTokens) { this.entryTokens = entryTokens; }
 
     public String[] getEntryTokens() { return entryTokens; }
