@@ -773,7 +773,7 @@ class BIN0 {
     CXFrom cXFrom9 = new CXFrom();
     cXFrom9.setLineNumber(301);
     cXFrom9.setLocation("ADAAACBBBBABAABABAAA");
-    cXFrom9.setExpression("bpws:getVariableData(\'Index\')");
+    cXFrom9.setExpression("bpws:getVariableData(\'Failure\')+1");
     cXFrom9.setExpressionLanguageURI("xpath");
     cXFrom9.setParentContext(aBPEL1AssignNode3);
     cXAssignFromToOp9.setFrom(cXFrom9);

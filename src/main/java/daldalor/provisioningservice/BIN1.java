@@ -81,8 +81,6 @@ class BIN1
 
     //Set line number and location
     assignFromToNode.setLineNumber(335);
-    // Failure takes the current Index rather than Failure+1. For example, a failure at Index 4
-    // leaves Failure at 4.
     assignFromToNode.setLocation("ADAAACBBBBABAABBBAA");
 
     //Set parent context
@@ -97,7 +95,7 @@ class BIN1
 	from.setLineNumber(336);
 	from.setLocation("ADAAACBBBBABAABBBAAA");
 
-    from.setExpression("bpws:getVariableData('Index')");
+    from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(Ass6Node);
 
@@ -353,8 +351,6 @@ class BIN1
     //Set entry tokens
     SeqNode.setEntryTokensVA(new String[]{"BpAss7"});
 
-    // Success takes the current Index rather than Success+1. For example, at Index 2 Success
-    // becomes 2.
     BPEL1AssignNode Ass7Node = 
       new BPEL1AssignNode();
     Ass7Node.setId("BpAss7");
@@ -393,7 +389,7 @@ class BIN1
 	from.setLineNumber(377);
 	from.setLocation("ADAAACBBBBABAABCAAAA");
 
-    from.setExpression("bpws:getVariableData('Index')");
+    from.setExpression("bpws:getVariableData('Success')+1");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(Ass7Node);
 
@@ -618,7 +614,7 @@ class BIN1
 	from.setLineNumber(413);
 	from.setLocation("ADAAACBBBBABABAAAA");
 
-    from.setExpression("bpws:getVariableData('Index')");
+    from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(Ass7Node);
 
@@ -930,7 +926,7 @@ class BIN1
 	from.setLineNumber(464);
 	from.setLocation("ADAAACBBBBBAAA");
 
-    from.setExpression("bpws:getVariableData('Index')");
+    from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(Ass7Node);
 
@@ -1230,7 +1226,7 @@ class BIN1
 	from.setLineNumber(209);
 	from.setLocation("ADAAACBBAAAAABAA");
 
-    from.setExpression("bpws:getVariableData('Index')");
+    from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(Ass7Node);
 
@@ -1425,7 +1421,7 @@ class BIN1
 	from.setLineNumber(237);
 	from.setLocation("ADAAACBBAAAABAAA");
 
-    from.setExpression("bpws:getVariableData('Index')");
+    from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
     from.setParentContext(Ass7Node);
 

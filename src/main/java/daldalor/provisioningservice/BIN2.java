@@ -227,7 +227,7 @@ class BIN2 {
 			    }
 
 			    {
-	    // The five copies run in list order. Failure is set from Index, then the serial number and
+	    // The five copies run in list order. Failure is counted up by one, then the serial number and
 	    // reason go into the scratch failure record, which is appended to the response. Last, the
 	    // fault message is set for the throw that follows.
 	    List ol = new ArrayList(5);
@@ -240,7 +240,7 @@ class BIN2 {
 		CXFrom f = new CXFrom();
 		f.setLineNumber(693);
 f.setLocation("ADABBBBBBBABAABAAA");
-		f.setExpression("bpws:getVariableData('Index')");
+		f.setExpression("bpws:getVariableData('Failure')+1");
 		f.setExpressionLanguageURI("xpath");
 		f.setParentContext(n);
 		op.setFrom(f);
@@ -453,7 +453,7 @@ t.setParentContext(op);
 		CXFrom f = new CXFrom();
 		f.setLineNumber(737);
 f.setLocation("ADABBBBBBBABABBAAA");
-		f.setExpression("bpws:getVariableData('Index')");
+		f.setExpression("bpws:getVariableData('Failure')+1");
 		f.setExpressionLanguageURI("xpath");
 		f.setParentContext(n);
 		op.setFrom(f);
@@ -606,7 +606,7 @@ t.setParentContext(op);
 		CXFrom f = new CXFrom();
 		f.setLineNumber(770);
 f.setLocation("ADABBBBBBBABACBAAA");
-		f.setExpression("bpws:getVariableData('Index')");
+		f.setExpression("bpws:getVariableData('Success')+1");
 		f.setExpressionLanguageURI("xpath");
 		f.setParentContext(n);
 		op.setFrom(f);
@@ -758,7 +758,7 @@ t.setParentContext(op);
 		CXFrom f = new CXFrom();
 		f.setLineNumber(805);
 f.setLocation("ADABBBBBBBBAAA");
-		f.setExpression("bpws:getVariableData('Index')");
+		f.setExpression("bpws:getVariableData('Failure')+1");
 		f.setExpressionLanguageURI("xpath");
 		f.setParentContext(n);
 		op.setFrom(f);
@@ -980,7 +980,7 @@ t.setParentContext(op);
 		CXFrom f = new CXFrom();
 		f.setLineNumber(609);
 f.setLocation("ADABBBBBAAAAABAA");
-		f.setExpression("bpws:getVariableData('Index')");
+		f.setExpression("bpws:getVariableData('Failure')+1");
 		f.setExpressionLanguageURI("xpath");
 		f.setParentContext(n);
 		op.setFrom(f);
@@ -1115,7 +1115,7 @@ t.setParentContext(op);
 		CXFrom f = new CXFrom();
 		f.setLineNumber(637);
 f.setLocation("ADABBBBBAAAABAAA");
-		f.setExpression("bpws:getVariableData('Index')");
+		f.setExpression("bpws:getVariableData('Failure')+1");
 		f.setExpressionLanguageURI("xpath");
 		f.setParentContext(n);
 		op.setFrom(f);

@@ -476,7 +476,7 @@ class BIN3 {
                                                         CXFrom from = new CXFrom();
                                                         from.setLineNumber(1053);
                                                         from.setLocation("ADACACBBBBABABABAAA");
-                                                        from.setExpression("bpws:getVariableData('Index')");
+                                                        from.setExpression("bpws:getVariableData('Failure')+1");
                                                         from.setExpressionLanguageURI("xpath");
                                                         from.setParentContext(assignCommissionedFailure);
                                                         op.setFrom(from);
@@ -488,11 +488,6 @@ class BIN3 {
                                                         CXTo to = new CXTo();
                                                         to.setLineNumber(1054);
                                                         to.setLocation("ADACACBBBBABABABAAB");
-                                                        // Failure is set to the current Index, not
-                                                        // incremented. Each failing branch overwrites it, so
-                                                        // failing passes 2 and 5 leave 5 from the later pass
-                                                        // rather than a count of 2. Success below is written
-                                                        // the same way.
                                                         to.setVariable("Failure");
                                                         to.setContiguousXPath(false);
                                                         op.setTo(to);
@@ -694,7 +689,7 @@ class BIN3 {
                                                     CXFrom from = new CXFrom();
                                                     from.setLineNumber(1104);
                                                     from.setLocation("ADACACBBBBABABBBAA");
-                                                    from.setExpression("bpws:getVariableData('Index')");
+                                                    from.setExpression("bpws:getVariableData('Failure')+1");
                                                     from.setExpressionLanguageURI("xpath");
                                                     from.setParentContext(assignSyncFailure);
                                                     op.setFrom(from);
@@ -833,10 +828,10 @@ class BIN3 {
                                         {
                                             // Success is written before SetCommissioned is
                                             // invoked. If that call raises a UtilityFault, the
-                                            // catch runs with Success already equal to this Index.
+                                            // catch runs with Success already counting this pass.
                                             // If the faultString is 'Meter not found', Failure
-                                            // receives the same Index as well, so both variables
-                                            // name this pass.
+                                            // counts it as well, so both variables count this
+                                            // pass.
                                             BPEL1AssignNode assignSuccess = new BPEL1AssignNode();
                                             assignSuccess.setId("BpAss31");
                                             assignSuccess.setParentBlockId("BpSeq23");
@@ -858,7 +853,7 @@ class BIN3 {
                                                         CXFrom from = new CXFrom();
                                                         from.setLineNumber(1137);
                                                         from.setLocation("ADACACBBBBABABCAAAA");
-                                                        from.setExpression("bpws:getVariableData('Index')");
+                                                        from.setExpression("bpws:getVariableData('Success')+1");
                                                         from.setExpressionLanguageURI("xpath");
                                                         from.setParentContext(assignSuccess);
                                                         op.setFrom(from);
@@ -1022,7 +1017,7 @@ class BIN3 {
                                                     CXFrom from = new CXFrom();
                                                     from.setLineNumber(1172);
                                                     from.setLocation("ADACACBBBBABBAAAA");
-                                                    from.setExpression("bpws:getVariableData('Index')");
+                                                    from.setExpression("bpws:getVariableData('Failure')+1");
                                                     from.setExpressionLanguageURI("xpath");
                                                     from.setParentContext(assignGroupNotFound);
                                                     op.setFrom(from);
@@ -1251,7 +1246,7 @@ class BIN3 {
                                                 CXFrom from = new CXFrom();
                                                 from.setLineNumber(1230);
                                                 from.setLocation("ADACACBBBBBAAA");
-                                                from.setExpression("bpws:getVariableData('Index')");
+                                                from.setExpression("bpws:getVariableData('Failure')+1");
                                                 from.setExpressionLanguageURI("xpath");
                                                 from.setParentContext(assignMeterNotFound);
                                                 op.setFrom(from);
@@ -1451,7 +1446,7 @@ class BIN3 {
                                         "BpAss27", "BpAss28"});
                                 }
                                 {
-                                    // This branch mirrors BpAss34: Failure is set to Index,
+                                    // This branch mirrors BpAss34: Failure is counted up,
                                     // followed by the serial number, the 'TargetNotFound' reason
                                     // and the MeterFailureResult copy into the output. It does not
                                     // throw, so the scope completes.
@@ -1476,7 +1471,7 @@ class BIN3 {
                                                 CXFrom from = new CXFrom();
                                                 from.setLineNumber(959);
                                                 from.setLocation("ADACACBBAAAAABAA");
-                                                from.setExpression("bpws:getVariableData('Index')");
+                                                from.setExpression("bpws:getVariableData('Failure')+1");
                                                 from.setExpressionLanguageURI("xpath");
                                                 from.setParentContext(assignUtilityFault);
                                                 op.setFrom(from);

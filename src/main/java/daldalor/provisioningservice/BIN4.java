@@ -80,9 +80,7 @@ class BIN4 {
             CXFrom from0 = new CXFrom();
             from0.setLineNumber(989);
             from0.setLocation("ADACACBBAAAABAAA");
-            // Failure receives the current value of Index as it stands. It is not incremented
-            // here.
-            from0.setExpression("bpws:getVariableData('Index')");
+            from0.setExpression("bpws:getVariableData('Failure')+1");
             from0.setExpressionLanguageURI("xpath");
             from0.setParentContext(BpAss28);
 
@@ -1157,7 +1155,7 @@ class BIN4 {
             CXFrom from16 = new CXFrom();
             from16.setLineNumber(1459);
             from16.setLocation("ADADABBBBBABAB" + "AA");
-            from16.setExpression("bpws:getVariableData('Index')");
+            from16.setExpression("bpws:getVariableData('Failure')+1");
             from16.setExpressionLanguageURI("xpath");
             from16.setParentContext(BpAss41);
 
@@ -1349,7 +1347,7 @@ class BIN4 {
             CXFrom from20 = new CXFrom();
             from20.setLineNumber(1497);
             from20.setLocation("ADADABBBBBABBB" + "AAA");
-            from20.setExpression("bpws:getVariableData('Index')");
+            from20.setExpression("bpws:getVariableData('Failure')+1");
             from20.setExpressionLanguageURI("xpath");
             from20.setParentContext(BpAss42);
 
@@ -1598,8 +1596,7 @@ class BIN4 {
             CXFrom from25 = new CXFrom();
             from25.setLineNumber(1540);
             from25.setLocation("ADADABBBBBA" + "BCAAAA");
-            // Success receives the current value of Index as it stands. It is not incremented.
-            from25.setExpression("bpws:getVariableData('Index')");
+            from25.setExpression("bpws:getVariableData('Success')+1");
             from25.setExpressionLanguageURI("xpath");
             from25.setParentContext(BpAss43);
 
@@ -1774,7 +1771,7 @@ class BIN4 {
             CXFrom from28 = new CXFrom();
             from28.setLineNumber(1573);
             from28.setLocation("ADADABBBBBBAAA");
-            from28.setExpression("bpws:getVariableData('Index')");
+            from28.setExpression("bpws:getVariableData('Failure')+1");
             from28.setExpressionLanguageURI("xpath");
             from28.setParentContext(BpAss45);
 

@@ -95,9 +95,7 @@ class BIN5 {
 		CXFrom hCXFrom7 = new CXFrom();
 		hCXFrom7.setLineNumber(1372);
 		hCXFrom7.setLocation("ADADABBBAAAABAA");
-		// Failure is overwritten with the current Index, not incremented. It ends up holding the
-		// Index of the most recent failure.
-		hCXFrom7.setExpression("bpws:getVariableData('Index')");
+		hCXFrom7.setExpression("bpws:getVariableData('Failure')+1");
 		hCXFrom7.setExpressionLanguageURI("xpath");
 		hCXFrom7.setParentContext(hBPEL1AssignNode4);
 		hCXAssignFromToOp6.setFrom(hCXFrom7);
@@ -216,7 +214,7 @@ class BIN5 {
 		CXFrom hCXFrom21 = new CXFrom();
 		hCXFrom21.setLineNumber(1400);
 		hCXFrom21.setLocation("ADADABBBAAABAAA");
-		hCXFrom21.setExpression("bpws:getVariableData('Index')");
+		hCXFrom21.setExpression("bpws:getVariableData('Failure')+1");
 		hCXFrom21.setExpressionLanguageURI("xpath");
 		hCXFrom21.setParentContext(hBPEL1AssignNode18);
 		hCXAssignFromToOp20.setFrom(hCXFrom21);

@@ -35,35 +35,35 @@ class ProvisioningServiceTest {
 
     @Test
     void addMeterDefinitions2009() throws Exception {
-        Element reply = call(NS_2009, "AddMeterDefinitions", "GroupA", "M100", "M999", "M103");
-        assertCounts(reply, NS_2009, "EndpointCount", "3", "1", "3");
-        assertEquals(List.of("M999 TargetNotFound", "M103 MeterNo 'M103' has exploded"), failures(reply));
+        Element reply = call(NS_2009, "AddMeterDefinitions", "GroupA", "M999", "M100", "M998", "M103");
+        assertCounts(reply, NS_2009, "EndpointCount", "4", "1", "3");
+        assertEquals(List.of("M999 TargetNotFound", "M998 TargetNotFound", "M103 MeterNo 'M103' has exploded"), failures(reply));
         assertEquals("true", isCommissioned("M100"));
         assertEquals("false", isCommissioned("M103"));
     }
 
     @Test
     void deregisterMeters2009() throws Exception {
-        Element reply = call(NS_2009, "DeregisterMeters", null, "M104", "M102", "M999");
-        assertCounts(reply, NS_2009, "EndpointCount", "3", "2", "3");
-        assertEquals(List.of("M104 MeterNo 'M104' has exploded", "M999 TargetNotFound"), failures(reply));
+        Element reply = call(NS_2009, "DeregisterMeters", null, "M999", "M102", "M998", "M104");
+        assertCounts(reply, NS_2009, "EndpointCount", "4", "1", "3");
+        assertEquals(List.of("M999 TargetNotFound", "M998 TargetNotFound", "M104 MeterNo 'M104' has exploded"), failures(reply));
         assertEquals("false", isCommissioned("M102"));
         assertEquals("true", isCommissioned("M104"));
     }
 
     @Test
     void addMeterDefinitions2008() throws Exception {
-        Element reply = call(NS_2008, "AddMeterDefinitions", "GroupA", "M999", "M101", "M103");
-        assertCounts(reply, NS_2008, "MeterCount", "3", "2", "3");
-        assertEquals(List.of("M999 TargetNotFound", "M103 MeterNo 'M103' has exploded"), failures(reply));
+        Element reply = call(NS_2008, "AddMeterDefinitions", "GroupA", "M999", "M101", "M998", "M103");
+        assertCounts(reply, NS_2008, "MeterCount", "4", "1", "3");
+        assertEquals(List.of("M999 TargetNotFound", "M998 TargetNotFound", "M103 MeterNo 'M103' has exploded"), failures(reply));
         assertEquals("true", isCommissioned("M101"));
     }
 
     @Test
     void deregisterMeters2008() throws Exception {
-        Element reply = call(NS_2008, "DeregisterMeters", null, "M102", "M999", "M104");
-        assertCounts(reply, NS_2008, "MeterCount", "3", "1", "3");
-        assertEquals(List.of("M999 TargetNotFound", "M104 MeterNo 'M104' has exploded"), failures(reply));
+        Element reply = call(NS_2008, "DeregisterMeters", null, "M999", "M102", "M998", "M104");
+        assertCounts(reply, NS_2008, "MeterCount", "4", "1", "3");
+        assertEquals(List.of("M999 TargetNotFound", "M998 TargetNotFound", "M104 MeterNo 'M104' has exploded"), failures(reply));
         assertEquals("false", isCommissioned("M102"));
     }
 
