@@ -28,26 +28,22 @@ public final class BPEL_BIN extends BPEL1Process {
 	 */
 	private static InitiationInfo initiationInfos[] = new InitiationInfo[4];
 	static {
-		InitiationInfo hInitiationInfo0 = new InitiationInfo(
+		initiationInfos[0] = new InitiationInfo(
 				"AddMeterDefinitions", "ProvisioningService39",
 				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE39,
 				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
-		initiationInfos[0] = hInitiationInfo0;
-		InitiationInfo hInitiationInfo1 = new InitiationInfo("DeregisterMeters",
+		initiationInfos[1] = new InitiationInfo("DeregisterMeters",
 				"ProvisioningService39",
 				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE39,
 				ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE);
-		initiationInfos[1] = hInitiationInfo1;
-		InitiationInfo hInitiationInfo2 = new InitiationInfo(
+		initiationInfos[2] = new InitiationInfo(
 				"AddMeterDefinitions", "ProvisioningService37",
 				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE37,
 				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
-		initiationInfos[2] = hInitiationInfo2;
-		InitiationInfo hInitiationInfo3 = new InitiationInfo("DeregisterMeters",
+		initiationInfos[3] = new InitiationInfo("DeregisterMeters",
 				"ProvisioningService37",
 				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE37,
 				ServiceConstants.QNAME_PROV_2008_PROVISIONING_SERVICE);
-		initiationInfos[3] = hInitiationInfo3;
 	}
 
 	/**
@@ -64,13 +60,12 @@ public final class BPEL_BIN extends BPEL1Process {
 	 */
 	public void initRootScope(IScope scope, ICubeContext context)
 			throws CubeException {
-		BPEL_BIN hBPEL_BIN = this;
 		L0.initPartnerLinks_2(scope, context);
-		L0.initVariables_5(scope, context, hBPEL_BIN);
+		L0.initVariables_5(scope, context, this);
 		L0.initCorrelationSets_8(scope, context);
-		HashSet hcCorrelationAlias = new HashSet();
-		scope.declareAndSet("__correlationAliases", hcCorrelationAlias);
-		L0.initPropertyAliases_11(scope, context, hcCorrelationAlias);
+		HashSet correlationAliases = new HashSet();
+		scope.declareAndSet("__correlationAliases", correlationAliases);
+		L0.initPropertyAliases_11(scope, context, correlationAliases);
 	}
 
 	/**
@@ -78,14 +73,14 @@ public final class BPEL_BIN extends BPEL1Process {
 	 * map, which is wrapped and registered under "process" only after BIN5, the last one, has run.
 	 */
 	protected void buildMaps(ICubeContext context) throws CubeException {
-		BPELCubeMap hBPELCubeMap = new BPELCubeMap(167);
-		hBPELCubeMap.setCubeProcess(this);
-		BIN0.addMaps$process(hBPELCubeMap, context);
-		BIN1.addMaps$process(hBPELCubeMap, context);
-		BIN2.addMaps$process(hBPELCubeMap, context);
-		BIN3.addMaps$process(hBPELCubeMap, context);
-		BIN4.addMaps$process(hBPELCubeMap, context);
-		BIN5.addMaps$process(hBPELCubeMap, context);
-		mMethods.put("process", CubeMapFactory.create(hBPELCubeMap, context));
+		BPELCubeMap map = new BPELCubeMap(167);
+		map.setCubeProcess(this);
+		BIN0.addMaps$process(map, context);
+		BIN1.addMaps$process(map, context);
+		BIN2.addMaps$process(map, context);
+		BIN3.addMaps$process(map, context);
+		BIN4.addMaps$process(map, context);
+		BIN5.addMaps$process(map, context);
+		mMethods.put("process", CubeMapFactory.create(map, context));
 	}
 }
