@@ -25,7 +25,7 @@ final class L0
      * port this process offers. Links that set only getPartnerRole describe a port it calls. The
      * context argument is not read.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException
     {
         // adding partner link "ProvisioningService39"
         CXPartnerLink var_ProvisioningService39 = new CXPartnerLink();
@@ -88,7 +88,7 @@ final class L0
      * Typed variables get a type constant and an element with no text as their starting value. The
      * context argument is not read.
      */
-    static void initVariables_5(IScope scope, ICubeContext context, final BaseCubeProcess process) throws CubeException
+    static void initVariables(IScope scope, ICubeContext context, final BaseCubeProcess process) throws CubeException
     {
         // adding variable "addMeterDefinitionsInputVariable"
         CXMessageVariable var_addMeterDefinitionsInputVariable = new CXMessageVariable();
@@ -769,7 +769,7 @@ final class L0
     /**
      * No correlation sets are declared, so the scope is left as it was.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException
     {
     }
 
@@ -781,7 +781,7 @@ final class L0
      * covers, or the messages will not match each other. Nothing is declared in the scope here,
      * and context is not read.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext context, final Set aliases) throws CubeException
+    static void initPropertyAliases(IScope scope, ICubeContext context, final Set aliases) throws CubeException
     {
         // This query is absolute, so its first step names the response element itself and the Id
         // is reached two levels down. Most queries below are relative and begin with a child
