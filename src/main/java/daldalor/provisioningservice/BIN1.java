@@ -351,24 +351,24 @@ class BIN1
     //Set entry tokens
     SeqNode.setEntryTokensVA(new String[]{"BpAss7"});
 
-    BPEL1AssignNode Ass7Node = 
+    BPEL1AssignNode assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss7");
-    Ass7Node.setParentBlockId("BpSeq8");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss7");
+    assignNode.setParentBlockId("BpSeq8");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(375);
-    Ass7Node.setLocation("ADAAACBBBBABAABCAA");
+    assignNode.setLineNumber(375);
+    assignNode.setLocation("ADAAACBBBBABAABCAA");
 
     //Set name
-    Ass7Node.setName("AssignSuccessCount");
+    assignNode.setName("AssignSuccessCount");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpAss8"});
+    assignNode.setExitTokensVA(new String[]{"BpAss8"});
 
     //Act
-    List Ass7NodeActs = new ArrayList(1);
+    List assignNodeActs = new ArrayList(1);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -378,7 +378,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABAABCAAA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -391,7 +391,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('Success')+1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -410,9 +410,9 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 	
 	
 
@@ -557,7 +557,7 @@ class BIN1
     Inv1Node.setOutputMessageType(ServiceConstants.QNAME_SGG_SET_COMMISSIONED_OUTPUT);
 
     // The local variable is reused. BpSeq8 was already added to the map, so reassigning the
-    // variable does not drop it. The same holds for each later reuse of SeqNode and Ass7Node.
+    // variable does not drop it. The same holds for each later reuse of SeqNode and assignNode.
     SeqNode = 
       new BPELSequenceBlock();
     SeqNode.setId("BpSeq9");
@@ -576,24 +576,24 @@ class BIN1
 
     // Each node gets its own fresh acts list further on instead of a cleared one, because the node
     // built before it still holds the earlier list through setOperations.
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss9");
-    Ass7Node.setParentBlockId("BpSeq9");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss9");
+    assignNode.setParentBlockId("BpSeq9");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(411);
-    Ass7Node.setLocation("ADAAACBBBBABABAA");
+    assignNode.setLineNumber(411);
+    assignNode.setLocation("ADAAACBBBBABABAA");
 
     //Set name
-    Ass7Node.setName("AssignFailureCount");
+    assignNode.setName("AssignFailureCount");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpThw1"});
+    assignNode.setExitTokensVA(new String[]{"BpThw1"});
 
     //Act
-    Ass7NodeActs = new ArrayList(6);
+    assignNodeActs = new ArrayList(6);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -603,7 +603,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABABAAA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -616,7 +616,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -635,7 +635,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -644,7 +644,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABABAAB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -657,7 +657,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('addMeterDefinitionsInputVariable','parameters',concat('/client:AddMeterDefinitions/client:input/client:ElectronicSerialNumbers/ns1:string[',bpws:getVariableData('Index'),']'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -678,7 +678,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
     //------------------Act 3------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -687,7 +687,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABABAAC");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -702,7 +702,7 @@ class BIN1
     // FailureReason and later copied into the fault message.
     from.setExpression("concat('GroupName ', ora:addQuotes(bpws:getVariableData('groupName')), ' Not Found.')");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -723,7 +723,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
 	//------------------Act 4------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -733,7 +733,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABABAAD");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(1);
@@ -747,7 +747,7 @@ class BIN1
     from.setPart("parameters");
     from.setQuery("/client:AddMeterDefinitionsResponse/client:AddMeterDefinitionsResult/client:EndpointFailureResult");
     from.setVariable("EndpointFailureResult");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -768,7 +768,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
 	//------------------Act 5------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -778,7 +778,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABABAAE");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -792,7 +792,7 @@ class BIN1
     from.setPart("parameters");
     from.setQuery("/client:AddMeterDefinitionsResponse/client:AddMeterDefinitionsResult/client:EndpointFailureResult/ns2:Failures/ns2:EndpointFailure/ns2:FailureReason");
     from.setVariable("EndpointFailureResult");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -815,7 +815,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 6------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -824,7 +824,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBABABAAF");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -838,7 +838,7 @@ class BIN1
     from.setPart("parameters");
     from.setQuery("/client:AddMeterDefinitions/client:input/client:ConfigurationGroupName");
     from.setVariable("addMeterDefinitionsInputVariable");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -859,11 +859,11 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	
 	
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
     BPEL1ThrowNode Thw1Node = 
       new BPEL1ThrowNode();
@@ -888,24 +888,24 @@ class BIN1
     Thw1Node.setFaultMessageType(ServiceConstants.QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
     // A third failure path. The reason is the fixed text 'TargetNotFound', and no throw follows:
     // the exit goes straight to BpSwt1.
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss10");
-    Ass7Node.setParentBlockId("BpSwt1");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss10");
+    assignNode.setParentBlockId("BpSwt1");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(462);
-    Ass7Node.setLocation("ADAAACBBBBBA");
+    assignNode.setLineNumber(462);
+    assignNode.setLocation("ADAAACBBBBBA");
 
     //Set name
-    Ass7Node.setName("AssignFailureCount");
+    assignNode.setName("AssignFailureCount");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpSwt1"});
+    assignNode.setExitTokensVA(new String[]{"BpSwt1"});
 
     //Act
-    Ass7NodeActs = new ArrayList(4);
+    assignNodeActs = new ArrayList(4);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -915,7 +915,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBBAA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -928,7 +928,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -947,7 +947,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -956,7 +956,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBBAB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -969,7 +969,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('addMeterDefinitionsInputVariable','parameters',concat('/client:AddMeterDefinitions/client:input/client:ElectronicSerialNumbers/ns1:string[',bpws:getVariableData('Index'),']'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -990,7 +990,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 3------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -999,7 +999,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBBAC");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1014,7 +1014,7 @@ class BIN1
     // the value of a variable.
     from.setExpression("'TargetNotFound'");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1035,7 +1035,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
 	//------------------Act 4------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -1045,7 +1045,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBBBBAD");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(1);
@@ -1059,7 +1059,7 @@ class BIN1
     from.setPart("parameters");
     from.setQuery("/client:AddMeterDefinitionsResponse/client:AddMeterDefinitionsResult/client:EndpointFailureResult");
     from.setVariable("EndpointFailureResult");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1080,11 +1080,11 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	
 	
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
     // Catch block for the scope BpScp0. It binds the caught fault to utilityFault, whose
     // faultString the switch inside compares.
@@ -1156,29 +1156,24 @@ class BIN1
 
     //Add switch condition.
     List SwNConditions = new ArrayList(1);
-    // The local variable has the same name as its class. In expressions from here on, a bare
-    // CXExprHolderImpl means this variable, so the calls below are instance calls. Only after new
-    // does the name mean the type, which is why the reassignment further down still compiles.
-    CXExprHolderImpl CXExprHolderImpl = 
-      new CXExprHolderImpl();;
+    CXExprHolderImpl expression = 
+      new CXExprHolderImpl();
     // This is an exact string comparison. Any other faultString text, including the same words in
     // different case or with extra spaces, falls through to the otherwise branch.
-    CXExprHolderImpl.setExpression("bpws:getVariableData('utilityFault','fault','/ns3:UtilityFault/ns3:faultString')='Meter not found'");
-    CXExprHolderImpl.setExpressionLanguageURI("xpath");
-    CXExprHolderImpl.setExpressionType(2);
-    CXExprHolderImpl.setName("expression");
-    CXExprHolderImpl.setLineNumber(199);
-    CXExprHolderImpl.setParentContext(SwNNode);
-    SwNConditions.add(CXExprHolderImpl);
+    expression.setExpression("bpws:getVariableData('utilityFault','fault','/ns3:UtilityFault/ns3:faultString')='Meter not found'");
+    expression.setExpressionLanguageURI("xpath");
+    expression.setExpressionType(2);
+    expression.setName("expression");
+    expression.setLineNumber(199);
+    expression.setParentContext(SwNNode);
+    SwNConditions.add(expression);
 
     //Add condition for otherwise.
-    CXExprHolderImpl = null;
-
     // The null entry is the otherwise branch. Conditions and target tokens are matched by
     // position: condition 0 (faultString equals 'Meter not found') goes to BpAss3, and the null
     // otherwise entry goes to BpAss4. A new case must be inserted into both lists at the same
     // index, with null kept last.
-    SwNConditions.add(CXExprHolderImpl);
+    SwNConditions.add(null);
     // The conditions list and the target token array must stay the same length. Here both hold two
     // entries, one real condition and one otherwise.
     SwNNode.setConditions(SwNConditions);
@@ -1186,26 +1181,26 @@ class BIN1
     //Targets.
     SwNNode.setTargetTokens(new String[]{"BpAss3","BpAss4"});
 
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
     // Branch for 'Meter not found'. The reason stored is the fixed text 'TargetNotFound', not the
     // utility's own message.
-    Ass7Node.setId("BpAss3");
-    Ass7Node.setParentBlockId("BpSwt0");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss3");
+    assignNode.setParentBlockId("BpSwt0");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(207);
-    Ass7Node.setLocation("ADAAACBBAAAAAB");
+    assignNode.setLineNumber(207);
+    assignNode.setLocation("ADAAACBBAAAAAB");
 
     //Set name
-    Ass7Node.setName("AssignUtiliyuFailureCount");
+    assignNode.setName("AssignUtiliyuFailureCount");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpSwt0"});
+    assignNode.setExitTokensVA(new String[]{"BpSwt0"});
 
     //Act
-    Ass7NodeActs = new ArrayList(4);
+    assignNodeActs = new ArrayList(4);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -1215,7 +1210,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAAABA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1228,7 +1223,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1247,7 +1242,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1256,7 +1251,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAAABB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1269,7 +1264,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('addMeterDefinitionsInputVariable','parameters',concat('/client:AddMeterDefinitions/client:input/client:ElectronicSerialNumbers/ns1:string[',bpws:getVariableData('Index'),']'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1290,7 +1285,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 3------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1299,7 +1294,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAAABC");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1312,7 +1307,7 @@ class BIN1
 
     from.setExpression("'TargetNotFound'");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1333,7 +1328,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 4------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1342,7 +1337,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAAABD");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(1);
@@ -1356,7 +1351,7 @@ class BIN1
     from.setPart("parameters");
     from.setQuery("/client:AddMeterDefinitionsResponse/client:AddMeterDefinitionsResult/client:EndpointFailureResult");
     from.setVariable("EndpointFailureResult");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1377,30 +1372,30 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
     // Otherwise branch. The reason is copied verbatim from the caught fault's faultString, so any
     // text the utility returns ends up in the response.
-    Ass7Node.setId("BpAss4");
-    Ass7Node.setParentBlockId("BpSwt0");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss4");
+    assignNode.setParentBlockId("BpSwt0");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(235);
-    Ass7Node.setLocation("ADAAACBBAAAABA");
+    assignNode.setLineNumber(235);
+    assignNode.setLocation("ADAAACBBAAAABA");
 
     //Set name
-    Ass7Node.setName("AssignUtiliyuFailureCount");
+    assignNode.setName("AssignUtiliyuFailureCount");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpSwt0"});
+    assignNode.setExitTokensVA(new String[]{"BpSwt0"});
 
     //Act
-    Ass7NodeActs = new ArrayList(4);
+    assignNodeActs = new ArrayList(4);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -1410,7 +1405,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAABAA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1423,7 +1418,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('Failure')+1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1442,7 +1437,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1451,7 +1446,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAABAB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1464,7 +1459,7 @@ class BIN1
 
     from.setExpression("bpws:getVariableData('addMeterDefinitionsInputVariable','parameters',concat('/client:AddMeterDefinitions/client:input/client:ElectronicSerialNumbers/ns1:string[',bpws:getVariableData('Index'),']'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1485,7 +1480,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 3------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1494,7 +1489,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAABAC");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1510,7 +1505,7 @@ class BIN1
     from.setPart("fault");
     from.setQuery("/ns3:UtilityFault/ns3:faultString");
     from.setVariable("utilityFault");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1531,7 +1526,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 4------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1540,7 +1535,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBBAAAABAD");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(1);
@@ -1554,7 +1549,7 @@ class BIN1
     from.setPart("parameters");
     from.setQuery("/client:AddMeterDefinitionsResponse/client:AddMeterDefinitionsResult/client:EndpointFailureResult");
     from.setVariable("EndpointFailureResult");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1575,9 +1570,9 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
     // Compensation handler for BpScp0. Its only step compensates BpCoH0 itself, as set on BpCom0.
     BPELCompensationHandlerBlock CoHNode = 
@@ -1611,24 +1606,24 @@ class BIN1
     ComNode.setCompensateContainerBlockId("BpCoH0");
     // Advances Index by one; for example, 3 becomes 4. Acts elsewhere that read the serial number
     // at position Index depend on this step to move to the next entry.
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss11");
-    Ass7Node.setParentBlockId("BpSeq2");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss11");
+    assignNode.setParentBlockId("BpSeq2");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(492);
-    Ass7Node.setLocation("ADAAACBC");
+    assignNode.setLineNumber(492);
+    assignNode.setLocation("ADAAACBC");
 
     //Set name
-    Ass7Node.setName("AssignIndex");
+    assignNode.setName("AssignIndex");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpSeq2"});
+    assignNode.setExitTokensVA(new String[]{"BpSeq2"});
 
     //Act
-    Ass7NodeActs = new ArrayList(1);
+    assignNodeActs = new ArrayList(1);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -1638,7 +1633,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAACBCA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1652,7 +1647,7 @@ class BIN1
     // The result is written back into Index, the same variable it reads from.
     from.setExpression("bpws:getVariableData('Index')+1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1671,32 +1666,32 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 	
 	
 
     // Copies count, Success and Failure into EndpointCount, SuccessCount and FailureCount of the
     // response. Its exit token is BpRpl0, so the response is complete before the reply is sent.
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss12");
-    Ass7Node.setParentBlockId("BpSeq1");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss12");
+    assignNode.setParentBlockId("BpSeq1");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(500);
-    Ass7Node.setLocation("ADAAAD");
+    assignNode.setLineNumber(500);
+    assignNode.setLocation("ADAAAD");
 
     //Set name
-    Ass7Node.setName("AssignResponse");
+    assignNode.setName("AssignResponse");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpRpl0"});
+    assignNode.setExitTokensVA(new String[]{"BpRpl0"});
 
     //Act
-    Ass7NodeActs = new ArrayList(3);
+    assignNodeActs = new ArrayList(3);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -1706,7 +1701,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAADA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1718,7 +1713,7 @@ class BIN1
 	from.setLocation("ADAAADAA");
 
     from.setVariable("count");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1739,7 +1734,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1748,7 +1743,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAADB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1760,7 +1755,7 @@ class BIN1
 	from.setLocation("ADAAADBA");
 
     from.setVariable("Success");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1781,7 +1776,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 3------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1790,7 +1785,7 @@ class BIN1
     assignFromToNode.setLocation("ADAAADC");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1802,7 +1797,7 @@ class BIN1
 	from.setLocation("ADAAADCA");
 
     from.setVariable("Failure");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1823,11 +1818,11 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	
 	
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
     // The reply is the last step of BpSeq1, and it marks addMeterDefinitionsOutputVariable for
     // early purge. Nothing placed after the reply in this sequence should read that variable.
@@ -1894,24 +1889,24 @@ class BIN1
     // Initialises the DeregisterMeters loop: count, Index = 1, Success = 0, Failure = 0, an empty
     // response template, and an empty faultString. These must all be set before BpWhl1 first tests
     // Index <= count.
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss13");
-    Ass7Node.setParentBlockId("BpSeq10");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss13");
+    assignNode.setParentBlockId("BpSeq10");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(535);
-    Ass7Node.setLocation("ADABBA");
+    assignNode.setLineNumber(535);
+    assignNode.setLocation("ADABBA");
 
     //Set name
-    Ass7Node.setName("AssignLoop");
+    assignNode.setName("AssignLoop");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpWhl1"});
+    assignNode.setExitTokensVA(new String[]{"BpWhl1"});
 
     //Act
-    Ass7NodeActs = new ArrayList(6);
+    assignNodeActs = new ArrayList(6);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -1921,7 +1916,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBAA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1936,7 +1931,7 @@ class BIN1
     // then never runs.
     from.setExpression("count(bpws:getVariableData('deregisterMetersInputVariable','parameters','/client:DeregisterMeters/client:input/client:ElectronicSerialNumbers/ns1:string'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1955,7 +1950,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -1964,7 +1959,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBAB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -1977,7 +1972,7 @@ class BIN1
 
     from.setExpression("1");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -1996,7 +1991,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 3------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -2005,7 +2000,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBAC");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -2018,7 +2013,7 @@ class BIN1
 
     from.setExpression("0");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -2037,7 +2032,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 4------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -2046,7 +2041,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBAD");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -2059,7 +2054,7 @@ class BIN1
 
     from.setExpression("0");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -2078,7 +2073,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 5------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -2087,7 +2082,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBAE");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -2101,7 +2096,7 @@ class BIN1
     // The template creates empty EndpointCount, SuccessCount and FailureCount elements. Later
     // copies then have existing nodes to write into, even when the loop body never runs.
     from.setLiteralValue("<ns1:DeregisterMetersResponse xmlns:ns1=\"http://www.itron.com/ami/2009/08/provisioning\" xmlns=\"http://schemas.xmlsoap.org/ws/2003/03/business-process/\">\n                  <ns1:DeregisterMetersResult>\n                    <ns1:EndpointCount/>\n                    <ns1:SuccessCount/>\n                    <ns1:FailureCount/>\n                  </ns1:DeregisterMetersResult>\n                </ns1:DeregisterMetersResponse>\n");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -2122,7 +2117,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 6------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -2131,7 +2126,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBAF");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -2146,7 +2141,7 @@ class BIN1
     // caught into it.
     from.setExpression("''");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -2167,11 +2162,11 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	
 	
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
     // Loop over the serial numbers of the DeregisterMeters request. It exits to BpAss23. The
     // variables listed for early purge are released here and must not be read after the loop.
@@ -2213,18 +2208,18 @@ class BIN1
     WhNNode.setExitTokensVA(new String[]{"BpSeq11","BpWhl1"});
 
     //Setup condition expression.
-    CXExprHolderImpl = 
-      new CXExprHolderImpl();;
+    expression = 
+      new CXExprHolderImpl();
     // The body runs only while Index <= count. AssignLoop starts Index at 1, so with count 0 (no
     // serial numbers in the request) the body never runs and the flow leaves through BpWhl1 to
     // BpAss23.
-    CXExprHolderImpl.setExpression("bpws:getVariableData('Index') <= bpws:getVariableData('count')");
-    CXExprHolderImpl.setExpressionLanguageURI("xpath");
-    CXExprHolderImpl.setExpressionType(2);
-    CXExprHolderImpl.setName("BpWhN1");
-    CXExprHolderImpl.setLineNumber(574);
-    WhNNode.setExpression(CXExprHolderImpl);
-    CXExprHolderImpl.setParentContext(WhNNode);
+    expression.setExpression("bpws:getVariableData('Index') <= bpws:getVariableData('count')");
+    expression.setExpressionLanguageURI("xpath");
+    expression.setExpressionType(2);
+    expression.setName("BpWhN1");
+    expression.setLineNumber(574);
+    WhNNode.setExpression(expression);
+    expression.setParentContext(WhNNode);
 
     // Loop body. Its exit token BpWhN1 sends control back to the condition after each pass, and
     // its first step is BpAss14.
@@ -2246,24 +2241,24 @@ class BIN1
 
     // First step of each pass. It selects the serial number at Index for GetMeterRequest and for
     // meterID before the scope BpScp1 runs.
-    Ass7Node = 
+    assignNode = 
       new BPEL1AssignNode();
-    Ass7Node.setId("BpAss14");
-    Ass7Node.setParentBlockId("BpSeq11");
-    map.add(Ass7Node);
+    assignNode.setId("BpAss14");
+    assignNode.setParentBlockId("BpSeq11");
+    map.add(assignNode);
 
     //Line number and location
-    Ass7Node.setLineNumber(581);
-    Ass7Node.setLocation("ADABBBBA");
+    assignNode.setLineNumber(581);
+    assignNode.setLocation("ADABBBBA");
 
     //Set name
-    Ass7Node.setName("AssignMeter");
+    assignNode.setName("AssignMeter");
 
     //Set exit tokens
-    Ass7Node.setExitTokensVA(new String[]{"BpScp1"});
+    assignNode.setExitTokensVA(new String[]{"BpScp1"});
 
     //Act
-    Ass7NodeActs = new ArrayList(2);
+    assignNodeActs = new ArrayList(2);
 
     //------------------Act 1------------------------
     assignFromToNode = new CXAssignFromToOp();
@@ -2273,7 +2268,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBBBAA");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -2289,7 +2284,7 @@ class BIN1
     // selects nothing.
     from.setExpression("bpws:getVariableData('deregisterMetersInputVariable','parameters',concat('/client:DeregisterMeters/client:input/client:ElectronicSerialNumbers/ns1:string[',bpws:getVariableData('Index'),']'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -2310,7 +2305,7 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	//------------------Act 2------------------------
     assignFromToNode = new CXAssignFromToOp();
 
@@ -2319,7 +2314,7 @@ class BIN1
     assignFromToNode.setLocation("ADABBBBAB");
 
     //Set parent context
-    assignFromToNode.setParentContext(Ass7Node);
+    assignFromToNode.setParentContext(assignNode);
 
     //Set operation
     assignFromToNode.setOperation(0);
@@ -2334,7 +2329,7 @@ class BIN1
     // method, for the 'is already commissioned' message and for the @id of SetCommissionedRequest.
     from.setExpression("bpws:getVariableData('deregisterMetersInputVariable','parameters',concat('/client:DeregisterMeters/client:input/client:ElectronicSerialNumbers/ns1:string[',bpws:getVariableData('Index'),']'))");
     from.setExpressionLanguageURI("xpath");
-    from.setParentContext(Ass7Node);
+    from.setParentContext(assignNode);
 
     assignFromToNode.setFrom(from);
 
@@ -2353,11 +2348,11 @@ class BIN1
     assignFromToNode.setTo(to);
     to.setParentContext(assignFromToNode);
 
-    Ass7NodeActs.add(assignFromToNode);
+    assignNodeActs.add(assignFromToNode);
 	
 	
 
-    Ass7Node.setOperations(Ass7NodeActs);
+    assignNode.setOperations(assignNodeActs);
 
     // Per-meter scope. A fault caught inside it does not end the loop unless its handler throws
     // again. BpCoH1 is its compensation handler.
