@@ -35,7 +35,7 @@ class BIN2 {
     /**
      * Adds each node and block of this part of the process to map, with its parent block id and
      * its entry and exit tokens. context is passed in but not read here. The nested braces keep
-     * the reused names n, v, op, f and t local to each node.
+     * the reused names n, op, f and t local to each node.
      */
     static void addMaps$process$64(
         BPELCubeMap map,
@@ -50,12 +50,9 @@ class BIN2 {
 	    n.setLineNumber(674);
 	    n.setLocation("ADABBBBBBA");
 	    n.setName("InvokeGetMeter");
-	    {
-		String[] v = { "BpSwt5" };
-		// The conditions of BpSwt5 read the output variable of this invoke, so the switch must
-		// follow it.
-		n.setExitTokensVA(v);
-	    }
+	    // The conditions of BpSwt5 read the output variable of this invoke, so the switch must
+	    // follow it.
+	    n.setExitTokensVA(new String[] { "BpSwt5" });
 	    n.setPartnerLinkName("UtilityOps.UtilService");
 	    n.setOperationName("GetMeter");
 	    n.setInputVariableName("getMeterInputVariable");
@@ -73,16 +70,10 @@ class BIN2 {
 	    b.setLineNumber(675);
 	    b.setLocation("ADABBBBBBB");
 	    b.setName("Switch_5");
-	    {
-		// A block's exit token names its parent and its entry token its first child. Here BpSwt5
-		// returns to BpSeq13 and starts by evaluating BpSwN5.
-		String[] v = { "BpSeq13" };
-		b.setExitTokensVA(v);
-	    }
-	    {
-		String[] v = { "BpSwN5" };
-		b.setEntryTokensVA(v);
-	    }
+	    // A block's exit token names its parent and its entry token its first child. Here BpSwt5
+	    // returns to BpSeq13 and starts by evaluating BpSwN5.
+	    b.setExitTokensVA(new String[] { "BpSeq13" });
+	    b.setEntryTokensVA(new String[] { "BpSwN5" });
 
 	    // BpSwN5: conditions of Switch_5
 	    {
@@ -111,10 +102,7 @@ class BIN2 {
     cl.add(null);
     n.setConditions(cl);
 		}
-		{
-		    String[] v = { "BpSeq14", "BpAss21" };
-		    n.setTargetTokens(v);
-		}
+		n.setTargetTokens(new String[] { "BpSeq14", "BpAss21" });
 	    }
 
 	    // BpSeq14
@@ -125,14 +113,8 @@ class BIN2 {
 		map.add(seqBlock);
 		seqBlock.setLineNumber(682);
 		seqBlock.setLocation("ADABBBBBBBAB");
-		{
-		    String[] v = { "BpSwt5" };
-		    seqBlock.setExitTokensVA(v);
-		}
-		{
-		    String[] v = { "BpSwt6" };
-		    seqBlock.setEntryTokensVA(v);
-		}
+		seqBlock.setExitTokensVA(new String[] { "BpSwt5" });
+		seqBlock.setEntryTokensVA(new String[] { "BpSwt6" });
 
 		// BpSwt6: Switch_2
 		{
@@ -143,14 +125,8 @@ class BIN2 {
 		    switchBlock.setLineNumber(683);
 		    switchBlock.setLocation("ADABBBBBBBABA");
 		    switchBlock.setName("Switch_2");
-		    {
-			String[] v = { "BpSeq14" };
-			switchBlock.setExitTokensVA(v);
-		    }
-		    {
-			String[] v = { "BpSwN6" };
-			switchBlock.setEntryTokensVA(v);
-		    }
+		    switchBlock.setExitTokensVA(new String[] { "BpSeq14" });
+		    switchBlock.setEntryTokensVA(new String[] { "BpSwN6" });
 
 		    // BpSwN6: conditions of Switch_2
 		    {
@@ -185,10 +161,7 @@ class BIN2 {
     cl.add(null);
     n.setConditions(cl);
 			}
-			{
-			    String[] v = { "BpSeq15", "BpSeq16", "BpSeq17" };
-			    n.setTargetTokens(v);
-			}
+			n.setTargetTokens(new String[] { "BpSeq15", "BpSeq16", "BpSeq17" });
 		    }
 
 		    // BpSeq15
@@ -199,14 +172,8 @@ class BIN2 {
 			map.add(caseBlock);
 			caseBlock.setLineNumber(690);
 			caseBlock.setLocation("ADABBBBBBBABAAB");
-			{
-			    String[] v = { "BpSwt6" };
-			    caseBlock.setExitTokensVA(v);
-			}
-			{
-			    String[] v = { "BpAss17" };
-			    caseBlock.setEntryTokensVA(v);
-			}
+			caseBlock.setExitTokensVA(new String[] { "BpSwt6" });
+			caseBlock.setEntryTokensVA(new String[] { "BpAss17" });
 			
 			// BpAss17: AssignFailureCount
 			{
@@ -217,14 +184,11 @@ class BIN2 {
 			    n.setLineNumber(691);
 			    n.setLocation("ADABBBBBBBABAABA");
 			    n.setName("AssignFailureCount");
-			    {
-				// Exit tokens chain siblings: this assign hands control to BpThw2, and the throw's
-				// exit token names the enclosing BpSeq15, making it the last step. Order inside a
-				// sequence follows these tokens, not the order in which nodes are added to the
-				// map.
-				String[] v = { "BpThw2" };
-				n.setExitTokensVA(v);
-			    }
+			    // Exit tokens chain siblings: this assign hands control to BpThw2, and the throw's
+			    // exit token names the enclosing BpSeq15, making it the last step. Order inside a
+			    // sequence follows these tokens, not the order in which nodes are added to the
+			    // map.
+			    n.setExitTokensVA(new String[] { "BpThw2" });
 
 			    {
 	    // The five copies run in list order. Failure is counted up by one, then the serial number and
@@ -397,10 +361,7 @@ t.setParentContext(op);
 			    n.setLineNumber(725);
 			    n.setLocation("ADABBBBBBBABAABB");
 			    n.setName("ThrowOperationFault");
-			    {
-				String[] v = { "BpSeq15" };
-				n.setExitTokensVA(v);
-			    }
+			    n.setExitTokensVA(new String[] { "BpSeq15" });
 			    // The fault variable named below is the one BpAss17 filled just before, so its
 			    // Message is what the fault carries.
 			    n.setFaultQName(ServiceConstants.QNAME_PROV_2009_OPERATION_FAULT);
@@ -417,14 +378,8 @@ t.setParentContext(op);
 			map.add(caseBlock);
 			caseBlock.setLineNumber(734);
 			caseBlock.setLocation("ADABBBBBBBABABB");
-			{
-			    String[] v = { "BpSwt6" };
-			    caseBlock.setExitTokensVA(v);
-			}
-			{
-			    String[] v = { "BpAss18" };
-			    caseBlock.setEntryTokensVA(v);
-			}
+			caseBlock.setExitTokensVA(new String[] { "BpSwt6" });
+			caseBlock.setEntryTokensVA(new String[] { "BpAss18" });
 			
 			// BpAss18: AssignFailureCount
 			{
@@ -435,12 +390,9 @@ t.setParentContext(op);
 			    n.setLineNumber(735);
 			    n.setLocation("ADABBBBBBBABABBA");
 			    n.setName("AssignFailureCount");
-			    {
-				// This case ends after the assign and exits straight to BpSeq16. No fault is
-				// thrown here, so the switch completes normally after the failure is recorded.
-				String[] v = { "BpSeq16" };
-				n.setExitTokensVA(v);
-			    }
+			    // This case ends after the assign and exits straight to BpSeq16. No fault is
+			    // thrown here, so the switch completes normally after the failure is recorded.
+			    n.setExitTokensVA(new String[] { "BpSeq16" });
 
 			    {
 	    List ol = new ArrayList(4);
@@ -572,14 +524,8 @@ t.setParentContext(op);
 			map.add(caseBlock);
 			caseBlock.setLineNumber(767);
 			caseBlock.setLocation("ADABBBBBBBABACB");
-			{
-			    String[] v = { "BpSwt6" };
-			    caseBlock.setExitTokensVA(v);
-			}
-			{
-			    String[] v = { "BpAss19" };
-			    caseBlock.setEntryTokensVA(v);
-			}
+			caseBlock.setExitTokensVA(new String[] { "BpSwt6" });
+			caseBlock.setEntryTokensVA(new String[] { "BpAss19" });
 			
 			// BpAss19: AssignSuccessCount
 			{
@@ -590,10 +536,7 @@ t.setParentContext(op);
 			    n.setLineNumber(768);
 			    n.setLocation("ADABBBBBBBABACBA");
 			    n.setName("AssignSuccessCount");
-			    {
-				String[] v = { "BpAss20" };
-				n.setExitTokensVA(v);
-			    }
+			    n.setExitTokensVA(new String[] { "BpAss20" });
 
 			    {
 	    List ol = new ArrayList(1);
@@ -637,12 +580,9 @@ t.setParentContext(op);
 			    n.setLineNumber(774);
 			    n.setLocation("ADABBBBBBBABACBB");
 			    n.setName("AssignCommissionUpdate");
-			    {
-				// The request built here is the input variable BpInv3 sends, so this assign must
-				// run before the invoke.
-				String[] v = { "BpInv3" };
-				n.setExitTokensVA(v);
-			    }
+			    // The request built here is the input variable BpInv3 sends, so this assign must
+			    // run before the invoke.
+			    n.setExitTokensVA(new String[] { "BpInv3" });
 
 			    {
 	    List ol = new ArrayList(2);
@@ -718,10 +658,7 @@ t.setParentContext(op);
 			    n.setLineNumber(796);
 			    n.setLocation("ADABBBBBBBABACBC");
 			    n.setName("Invoke_1");
-			    {
-				String[] v = { "BpSeq17" };
-				n.setExitTokensVA(v);
-			    }
+			    n.setExitTokensVA(new String[] { "BpSeq17" });
 			    n.setPartnerLinkName("UtilityOps.UtilService");
 			    n.setOperationName("SetCommissioned");
 			    n.setInputVariableName("setCommissionedInputVariable");
@@ -742,10 +679,7 @@ t.setParentContext(op);
 		n.setLineNumber(803);
 		n.setLocation("ADABBBBBBBBA");
 		n.setName("AssignFailureCount");
-		{
-		    String[] v = { "BpSwt5" };
-		    n.setExitTokensVA(v);
-		}
+		n.setExitTokensVA(new String[] { "BpSwt5" });
 			   
 		{
 	    List ol = new ArrayList(4);
@@ -879,14 +813,8 @@ t.setParentContext(op);
 	map.add(b);
 	b.setLineNumber(596);
 	b.setLocation("ADABBBBBAA");
-	{
-	    String[] v = { "BpScp1" };
-	    b.setExitTokensVA(v);
-	}
-	{
-	    String[] v = { "BpSeq12" };
-	    b.setEntryTokensVA(v);
-	}
+	b.setExitTokensVA(new String[] { "BpScp1" });
+	b.setEntryTokensVA(new String[] { "BpSeq12" });
 	// The caught fault is bound to utilityFault, which BpSwN4 and BpAss16 read through its fault
 	// part.
 	b.setFaultVariableName("utilityFault");
@@ -899,14 +827,8 @@ t.setParentContext(op);
 	    map.add(seqBlock);
 	    seqBlock.setLineNumber(597);
 	    seqBlock.setLocation("ADABBBBBAAA");
-	    {
-		String[] v = { "BpCFt1" };
-		seqBlock.setExitTokensVA(v);
-	    }
-	    {
-		String[] v = { "BpSwt4" };
-		seqBlock.setEntryTokensVA(v);
-	    }
+	    seqBlock.setExitTokensVA(new String[] { "BpCFt1" });
+	    seqBlock.setEntryTokensVA(new String[] { "BpSwt4" });
 
 	    // BpSwt4: Switch_7
 	    {
@@ -917,14 +839,8 @@ t.setParentContext(op);
 		switchBlock.setLineNumber(598);
 		switchBlock.setLocation("ADABBBBBAAAA");
 		switchBlock.setName("Switch_7");
-		{
-		    String[] v = { "BpSeq12" };
-		    switchBlock.setExitTokensVA(v);
-		}
-		{
-		    String[] v = { "BpSwN4" };
-		    switchBlock.setEntryTokensVA(v);
-		}
+		switchBlock.setExitTokensVA(new String[] { "BpSeq12" });
+		switchBlock.setEntryTokensVA(new String[] { "BpSwN4" });
 
 		// BpSwN4: conditions of Switch_7
 		{
@@ -949,10 +865,7 @@ t.setParentContext(op);
     cl.add(null);
     n.setConditions(cl);
 		    }
-		    {
-  String[] v = { "BpAss15", "BpAss16" };
-		n.setTargetTokens(v);
-	    }
+		    n.setTargetTokens(new String[] { "BpAss15", "BpAss16" });
 		}
 
 		// BpAss15: AssignUtilityFailureCount
@@ -964,10 +877,7 @@ t.setParentContext(op);
 		    n.setLineNumber(607);
 		    n.setLocation("ADABBBBBAAAAAB");
 		    n.setName("AssignUtilityFailureCount");
-		    {
-			String[] v = { "BpSwt4" };
-			n.setExitTokensVA(v);
-		    }
+		    n.setExitTokensVA(new String[] { "BpSwt4" });
 
 		    {
 	    List ol = new ArrayList(4);
@@ -1099,10 +1009,7 @@ t.setParentContext(op);
 		    n.setLineNumber(635);
 		    n.setLocation("ADABBBBBAAAABA");
 		    n.setName("AssignUtilityFailureCount");
-		    {
-			String[] v = { "BpSwt4" };
-			n.setExitTokensVA(v);
-		    }
+		    n.setExitTokensVA(new String[] { "BpSwt4" });
 
 		    {
 	    List ol = new ArrayList(4);
@@ -1240,14 +1147,8 @@ t.setParentContext(op);
 	b.setParentBlockId("BpScp1");
 	map.add(b);
 	b.setLineNumber(593);
-	{
-	    String[] v = { "BpScp1" };
-	    b.setExitTokensVA(v);
-	}
-	{
-	    String[] v = { "BpCom1" };
-	    b.setEntryTokensVA(v);
-	}
+	b.setExitTokensVA(new String[] { "BpScp1" });
+	b.setEntryTokensVA(new String[] { "BpCom1" });
 		
 	// BpCom1: compensate
 	{
@@ -1256,10 +1157,7 @@ t.setParentContext(op);
 	    n.setParentBlockId("BpCoH1");
 	    map.add(n);
 	    n.setLineNumber(593);
-	    {
-		String[] v = { "BpCoH1" };
-		n.setExitTokensVA(v);
-	    }
+	    n.setExitTokensVA(new String[] { "BpCoH1" });
 	    // The compensate node names its own handler block as container.
 	    n.setCompensateContainerBlockId("BpCoH1");
 	}
@@ -1274,10 +1172,7 @@ t.setParentContext(op);
 	n.setLineNumber(833);
 	n.setLocation("ADABBBBC");
 	n.setName("AssignIndex");
-	{
-	    String[] v = { "BpSeq11" };
-	    n.setExitTokensVA(v);
-	}
+	n.setExitTokensVA(new String[] { "BpSeq11" });
 			      
 	{
 	    List ol = new ArrayList(1);
@@ -1323,10 +1218,7 @@ t.setParentContext(op);
 	n.setLineNumber(841);
 	n.setLocation("ADABBC");
 	n.setName("AssignResponse");
-	{
-	    String[] v = { "BpRpl1" };
-	    n.setExitTokensVA(v);
-	}
+	n.setExitTokensVA(new String[] { "BpRpl1" });
 			      
 	{
 	    List ol = new ArrayList(3);
@@ -1430,10 +1322,7 @@ t.setParentContext(op);
 	n.setLineNumber(865);
 	n.setLocation("ADABBD");
 	n.setName("ReplyDeregisterMeters");
-	{
-	    String[] v = { "BpSeq10" };
-	    n.setExitTokensVA(v);
-	}
+	n.setExitTokensVA(new String[] { "BpSeq10" });
 	n.setEarlyPurgeVariables(new String[] { "deregisterMetersOutputVariable" });
 	n.setVariableName("deregisterMetersOutputVariable");
 	n.setOperationName("DeregisterMeters");
@@ -1448,14 +1337,8 @@ t.setParentContext(op);
 	b.setParentBlockId("BpPck0");
 	map.add(b);
 	b.setLineNumber(872);
-	{
-	    String[] v = { "BpPck0" };
-	    b.setExitTokensVA(v);
-	}
-	{
-	    String[] v = { "BpSeq18" };
-	    b.setEntryTokensVA(v);
-	}
+	b.setExitTokensVA(new String[] { "BpPck0" });
+	b.setEntryTokensVA(new String[] { "BpSeq18" });
 
 	// BpSeq18: AddMeterDefinitions37
 	{
@@ -1466,14 +1349,8 @@ t.setParentContext(op);
 	    seqBlock.setLineNumber(873);
 	    seqBlock.setLocation("ADACA");
 	    seqBlock.setName("AddMeterDefinitions37");
-	    {
-		String[] v = { "BpOMB2" };
-		seqBlock.setExitTokensVA(v);
-	    }
-	    {
-		String[] v = { "BpAss24" };
-				seqBlock.setEntryTokensVA(v);
-			    }
+	    seqBlock.setExitTokensVA(new String[] { "BpOMB2" });
+	    seqBlock.setEntryTokensVA(new String[] { "BpAss24" });
 	    
 	    // BpAss24: AssignIntializations
 	    {
@@ -1484,10 +1361,7 @@ t.setParentContext(op);
 		n.setLineNumber(874);
 		n.setLocation("ADACAA");
 		n.setName("AssignIntializations");
-		{
-		    String[] v = { "BpAss25" };
-		    n.setExitTokensVA(v);
-		}
+		n.setExitTokensVA(new String[] { "BpAss25" });
 		
 		{
 		    List ol = new ArrayList(1);
@@ -1533,12 +1407,9 @@ t.setParentContext(op);
 		n.setLineNumber(881);
 		n.setLocation("ADACAB");
 		n.setName("AssignLoop");
-		{
-		    // BpAss24 exits to BpAss25 and this one exits to BpWhl2, so the variables are reset
-		    // before that block starts.
-		    String[] v = { "BpWhl2" };
-		    n.setExitTokensVA(v);
-		}
+		// BpAss24 exits to BpAss25 and this one exits to BpWhl2, so the variables are reset
+		// before that block starts.
+		n.setExitTokensVA(new String[] { "BpWhl2" });
 		
 		{
 		    List ol = new ArrayList(5);
