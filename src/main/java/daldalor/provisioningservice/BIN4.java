@@ -51,8 +51,8 @@ class BIN4 {
 
         BPEL1AssignNode BpAss28 = new BPEL1AssignNode();
         BpAss28.setId("BpAss28");
-        // BpAss28 is one branch of switch BpSwt7. Its exit token at line 52 hands control back to
-        // that same switch when the copies finish.
+        // BpAss28 is one branch of switch BpSwt7. Its exit token hands control back to that same
+        // switch when the copies finish.
         BpAss28.setParentBlockId("BpSwt7");
 
         map.add(BpAss28);
@@ -238,8 +238,8 @@ class BIN4 {
 
         BPELCompensationHandlerBlock BpCoH2 = new BPELCompensationHandlerBlock();
         BpCoH2.setId("BpCoH2");
-        // Compensation handler of scope BpScp2. Its entry token at line 224 is BpCom2, and its
-        // exit token at line 223 returns to BpScp2.
+        // Compensation handler of scope BpScp2. Its entry token is BpCom2, and its exit token
+        // returns to BpScp2.
         BpCoH2.setParentBlockId("BpScp2");
 
         map.add(BpCoH2);
@@ -271,7 +271,7 @@ class BIN4 {
 
         BPEL1AssignNode BpAss35 = new BPEL1AssignNode();
         BpAss35.setId("BpAss35");
-        // BpAss35 sits in sequence BpSeq19 and exits back to it at line 254.
+        // BpAss35 sits in sequence BpSeq19 and exits back to it.
         BpAss35.setParentBlockId("BpSeq19");
 
         map.add(BpAss35);
@@ -329,7 +329,7 @@ class BIN4 {
 
         BPEL1AssignNode BpAss36 = new BPEL1AssignNode();
         BpAss36.setId("BpAss36");
-        // BpAss36 fills the response counts and exits straight to the reply BpRpl2 at line 308.
+        // BpAss36 fills the response counts and exits straight to the reply BpRpl2.
         // The counts are therefore set just before the response is sent.
         BpAss36.setParentBlockId("BpSeq18");
 
@@ -488,7 +488,7 @@ class BIN4 {
         BPELOnMessageBlock BpOMB3 = new BPELOnMessageBlock();
         BpOMB3.setId("BpOMB3");
         // An onMessage branch of pick BpPck0. When its message arrives, control enters the
-        // sequence BpSeq25 and returns to the pick through the exit token at line 456.
+        // sequence BpSeq25 and returns to the pick through its exit token.
         BpOMB3.setParentBlockId("BpPck0");
 
         map.add(BpOMB3);
@@ -512,7 +512,7 @@ class BIN4 {
         BpSeq25.setName("DeregisterMeters37");
         BpSeq25.setExitTokensVA(new String[] {"BpOMB3"});
         // The sequence starts with BpAss37, which sets up the loop state. BpAss37 then hands over
-        // to the while BpWhl3 (line 486).
+        // to the while BpWhl3.
         BpSeq25.setEntryTokensVA(new String[] {"BpAss37"});
 
         // build map for operation BpAss37
@@ -799,7 +799,7 @@ class BIN4 {
         whExpr0.setLineNumber(1340);
 
         // The two targets are the loop body BpSeq26 and the while block itself. Because BpSeq26
-        // exits to BpWhN3 (line 770), every pass comes back here for a fresh test.
+        // exits to BpWhN3, every pass comes back here for a fresh test.
         whExpr0.setExitTokensVA(new String[] {"BpSeq26", "BpWhl3"});
 
             // build while expression holder
@@ -1577,7 +1577,7 @@ class BIN4 {
 
         BpAss43.setLocation("ADADABBBBBA" + "BCAA");
         BpAss43.setName("AssignSuccessCount");
-        // The success path runs BpAss43, then BpAss44, then the invoke BpInv7 (line 1528), and
+        // The success path runs BpAss43, then BpAss44, then the invoke BpInv7, and
         // finally returns to BpSwt13.
         BpAss43.setExitTokensVA(new String[] {"BpAss44"});
 
@@ -1928,7 +1928,7 @@ class BIN4 {
         BpCFt3.setLineNumber(1362);
 
         BpCFt3.setLocation("ADADABBBAA");
-        // The catch block ends by returning to BpScp3, whose exit token at line 878 then leads to
+        // The catch block ends by returning to BpScp3, whose exit token then leads to
         // BpAss46, so the loop body goes on after a caught UtilityFault.
         BpCFt3.setExitTokensVA(new String[] {"BpScp3"});
         BpCFt3.setEntryTokensVA(new String[] {"BpSwt11"});
