@@ -37,10 +37,6 @@ public final class ServiceConstants {
     public final static String NS_PROVISIONING_2008 =
         "http://www.itron.com/ami/2008/10/provisioning";
 
-    /**
-     * The 2009 QNames below write this URI out as a literal instead of using this field. A change
-     * here has to be repeated in each of them, or the two will no longer match.
-     */
     public final static String NS_PROVISIONING_2009 =
         "http://www.itron.com/ami/2009/08/provisioning";
 
@@ -99,7 +95,7 @@ public final class ServiceConstants {
 	 * This has the same local part and prefix as QNAME_PROV_2008_ADD_METER_DEFINITIONS_RESPONSE.
 	 * Only the namespace URI tells the two versions apart.
 	 */
-	public final static QName QNAME_PROV_2009_ADD_METER_DEFINITIONS_RESPONSE = new QName("http://www.itron.com/ami/2009/08/provisioning", "AddMeterDefinitionsResponse", TNS);
+	public final static QName QNAME_PROV_2009_ADD_METER_DEFINITIONS_RESPONSE = new QName(NS_PROVISIONING_2009, "AddMeterDefinitionsResponse", TNS);
 
 	/**
 	 * The W3C XML Schema namespace with its usual xsd prefix. This and QNAME_XSD_INTEGER name the
@@ -107,17 +103,17 @@ public final class ServiceConstants {
 	 */
 	public final static QName QNAME_XSD_STRING = new QName("http://www.w3.org/2001/XMLSchema", "string", "xsd");
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_AddMeterDefinitions_GroupNotFoundFault_FaultMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_AddMeterDefinitions_GroupNotFoundFault_FaultMessage", CLIENT);
 
 	public final static QName QNAME_SGG_GET_METER_REQUEST = new QName("http://xmlns.oracle.com/sgg/test", "GetMeterRequest", TNS);
 
 	public final static QName QNAME_SGG_GET_GROUP_METERS_REQUEST = new QName("http://xmlns.oracle.com/sgg/test", "GetGroupMetersRequest", TNS);
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_ARGUMENT_FAULT_FAULT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_AddMeterDefinitions_ArgumentFault_FaultMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_ARGUMENT_FAULT_FAULT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_AddMeterDefinitions_ArgumentFault_FaultMessage", CLIENT);
 
 	public final static QName QNAME_DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/data", "DataService_GetContingencyReadByEndpointsResult_InputMessage", "");
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_DeregisterMeters_InputMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_DeregisterMeters_InputMessage", CLIENT);
 
 	/**
 	 * The correlation-set names carry no prefix. They are matched only by namespace URI and local
@@ -139,9 +135,9 @@ public final class ServiceConstants {
 
 	public final static QName QNAME_CONTROL_2008_CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/control", "ControlService_DetectLoadSideVoltageByMeter_OutputMessage", "");
 
-	public final static QName QNAME_PROV_2009_DEREGISTER_METERS_RESPONSE = new QName("http://www.itron.com/ami/2009/08/provisioning", "DeregisterMetersResponse", TNS);
+	public final static QName QNAME_PROV_2009_DEREGISTER_METERS_RESPONSE = new QName(NS_PROVISIONING_2009, "DeregisterMetersResponse", TNS);
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_AddMeterDefinitions_OperationFault_FaultMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_AddMeterDefinitions_OperationFault_FaultMessage", CLIENT);
 
 	public final static QName QNAME_ORCL_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID = new QName("http://xmlns.oracle.com/ItronTestHarness_jws/ItronTestHarness/ControlService/correlationset", "DetectLoadSideVoltageByMeterRequestTokenID", "");
 
@@ -151,29 +147,29 @@ public final class ServiceConstants {
 	 */
 	public final static QName QNAME_DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID = new QName("http://www.itron.com/ami/2012/03/control/diagnostic/correlationset", "ReadDisconnectStateByMetersTokenID", "");
 
-	public final static QName QNAME_PROV_2009_OPERATION_FAULT = new QName("http://www.itron.com/ami/2009/08/provisioning", "OperationFault", CLIENT);
+	public final static QName QNAME_PROV_2009_OPERATION_FAULT = new QName(NS_PROVISIONING_2009, "OperationFault", CLIENT);
 
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService_DeregisterMeters_OutputMessage", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE = new QName(NS_PROVISIONING_2008, "ProvisioningService_DeregisterMeters_OutputMessage", CLIENT370);
 
 	public final static QName QNAME_SGG_UTILITY_FAULT = new QName("http://xmlns.oracle.com/sgg/test", "UtilityFault", NS3);
 
 	public final static QName QNAME_SGG_GET_METER_OUTPUT = new QName("http://xmlns.oracle.com/sgg/test", "GetMeterOutput", NS3);
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_DeregisterMeters_OutputMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_DeregisterMeters_OutputMessage", CLIENT);
 
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService_DeregisterMeters_InputMessage", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE = new QName(NS_PROVISIONING_2008, "ProvisioningService_DeregisterMeters_InputMessage", CLIENT370);
 
 	public final static QName QNAME_DATA_2008_DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/data", "DataService_InterrogateByGroup_OutputMessage", "");
 
 	public final static QName QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2012/03/control/diagnostic", "DiagnosticService_GetReadDisconnectStateByMetersResult_InputMessage", "");
 
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService_AddMeterDefinitions_OperationFault_FaultMessage", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE = new QName(NS_PROVISIONING_2008, "ProvisioningService_AddMeterDefinitions_OperationFault_FaultMessage", CLIENT370);
 
 	public final static QName QNAME_CONTROL_2008_CONTROL_SERVICE_GET_RECONNECT_METER_RESULT_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/control", "ControlService_GetReconnectMeterResult_InputMessage", "");
 
 	public final static QName QNAME_CONTROL_2008_CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/control", "ControlService_GetDetectLoadSideVoltageByMeterResult_InputMessage", "");
 
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService_AddMeterDefinitions_InputMessage", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE = new QName(NS_PROVISIONING_2008, "ProvisioningService_AddMeterDefinitions_InputMessage", CLIENT370);
 
 	public final static QName QNAME_SGG_GET_METER_INPUT = new QName("http://xmlns.oracle.com/sgg/test", "GetMeterInput", NS3);
 
@@ -181,13 +177,13 @@ public final class ServiceConstants {
 
 	public final static QName QNAME_SGG_SET_COMMISSIONED_RESULT = new QName("http://xmlns.oracle.com/sgg/test", "SetCommissionedResult", TNS);
 
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService_AddMeterDefinitions_GroupNotFoundFault_FaultMessage", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE = new QName(NS_PROVISIONING_2008, "ProvisioningService_AddMeterDefinitions_GroupNotFoundFault_FaultMessage", CLIENT370);
 
 	public final static QName QNAME_SGG_GET_GROUP_METERS_OUTPUT = new QName("http://xmlns.oracle.com/sgg/test", "GetGroupMetersOutput", NS3);
 
 	public final static QName QNAME_SGG_GET_GROUP_METERS_INPUT = new QName("http://xmlns.oracle.com/sgg/test", "GetGroupMetersInput", NS3);
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE = new QName(NS_PROVISIONING_2009, "ProvisioningService", CLIENT);
 
 	public final static QName QNAME_CONTROL_2008_CONTROL_SERVICE_DISCONNECT_METER_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/control", "ControlService_DisconnectMeter_OutputMessage", "");
 
@@ -196,7 +192,7 @@ public final class ServiceConstants {
 
 	public final static QName QNAME_DATA_2008_DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/data", "DataService_InterrogateByEndpoints_OutputMessage", "");
 
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService_AddMeterDefinitions_OutputMessage", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE = new QName(NS_PROVISIONING_2008, "ProvisioningService_AddMeterDefinitions_OutputMessage", CLIENT370);
 
 	public final static QName QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2012/03/control/diagnostic", "DiagnosticService_GetPingByEndpointsResult_InputMessage", "");
 
@@ -204,25 +200,25 @@ public final class ServiceConstants {
 
 	public final static QName QNAME_SGG_SET_COMMISSIONED_INPUT = new QName("http://xmlns.oracle.com/sgg/test", "SetCommissionedInput", NS3);
 
-	public final static QName QNAME_PROV_2009_ADD_METER_DEFINITIONS = new QName("http://www.itron.com/ami/2009/08/provisioning", "AddMeterDefinitions", TNS);
+	public final static QName QNAME_PROV_2009_ADD_METER_DEFINITIONS = new QName(NS_PROVISIONING_2009, "AddMeterDefinitions", TNS);
 
-	public final static QName QNAME_PROV_2009_DEREGISTER_METERS = new QName("http://www.itron.com/ami/2009/08/provisioning", "DeregisterMeters", TNS);
+	public final static QName QNAME_PROV_2009_DEREGISTER_METERS = new QName(NS_PROVISIONING_2009, "DeregisterMeters", TNS);
 
-	public final static QName QNAME_PROV_2009_GROUP_NOT_FOUND_FAULT = new QName("http://www.itron.com/ami/2009/08/provisioning", "GroupNotFoundFault", CLIENT);
+	public final static QName QNAME_PROV_2009_GROUP_NOT_FOUND_FAULT = new QName(NS_PROVISIONING_2009, "GroupNotFoundFault", CLIENT);
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_AddMeterDefinitions_InputMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_AddMeterDefinitions_InputMessage", CLIENT);
 
 	public final static QName QNAME_SGG_GET_METER_RESULT = new QName("http://xmlns.oracle.com/sgg/test", "GetMeterResult", TNS);
 
 	public final static QName QNAME_DIAG_2012_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2012/03/control/diagnostic", "DiagnosticService_ReadDisconnectStateByMeters_OutputMessage", "");
 
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService_AddMeterDefinitions_OutputMessage", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE = new QName(NS_PROVISIONING_2009, "ProvisioningService_AddMeterDefinitions_OutputMessage", CLIENT);
 
 	/**
 	 * The local part includes the trailing 39 and matches PROVISIONING_SERVICE39 below. It is
 	 * therefore a different name from QNAME_PROV_2009_PROVISIONING_SERVICE.
 	 */
-	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE39 = new QName("http://www.itron.com/ami/2009/08/provisioning", "ProvisioningService39", CLIENT);
+	public final static QName QNAME_PROV_2009_PROVISIONING_SERVICE39 = new QName(NS_PROVISIONING_2009, "ProvisioningService39", CLIENT);
 
 	public final static QName QNAME_DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID = new QName("http://www.itron.com/ami/2012/03/control/diagnostic/correlationset", "PingByEndpointsTokenID", "");
 
@@ -231,7 +227,7 @@ public final class ServiceConstants {
 	 * only the serialized prefix, not equality with an ArgumentFault element that uses a different
 	 * prefix.
 	 */
-	public final static QName QNAME_PROV_2009_ARGUMENT_FAULT = new QName("http://www.itron.com/ami/2009/08/provisioning", "ArgumentFault", TNS);
+	public final static QName QNAME_PROV_2009_ARGUMENT_FAULT = new QName(NS_PROVISIONING_2009, "ArgumentFault", TNS);
 
 	/**
 	 * This is the only constant in the data-service correlation-set namespace, and it matches
@@ -243,7 +239,7 @@ public final class ServiceConstants {
 	 * The local part includes the trailing 37 and matches PROVISIONING_SERVICE37 below. It is
 	 * therefore a different name from QNAME_PROV_2008_PROVISIONING_SERVICE.
 	 */
-	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE37 = new QName("http://www.itron.com/ami/2008/10/provisioning", "ProvisioningService37", CLIENT370);
+	public final static QName QNAME_PROV_2008_PROVISIONING_SERVICE37 = new QName(NS_PROVISIONING_2008, "ProvisioningService37", CLIENT370);
 
 	
 	public final static String UTIL_SERVICE = "UtilService";
