@@ -29,7 +29,7 @@ class BIN2 {
      * Entry point; all registration happens in addMaps$process$64.
      */
     static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
-	BIN2.addMaps$process$64(map, context);
+	addMaps$process$64(map, context);
     }
 
     /**
